@@ -1,0 +1,30 @@
+package app;
+
+import android.util.Log;
+
+import javax.annotation.Nullable;
+
+final class BooleanFlag extends BaseFlag {
+  @Override
+  @Nullable
+  final Object convertValue(Object obj) {
+    if (obj instanceof Boolean) {
+      return (Boolean) obj;
+    }
+    if (obj instanceof String) {
+      String value = (String) obj;
+      if (FlagPatterns.TRUE_PATTERN.matcher(value).matches()) {
+        return true;
+      }
+      if (FlagPatterns.FALSE_PATTERN.matcher(value).matches()) {
+        return false;
+      }
+    }
+    Log.e("PhenotypeFlag", "Invalid boolean value for " + super.getKey() + ": " + obj);
+    return null;
+  }
+
+  BooleanFlag(FlagFactory factory, String str, Boolean bool, boolean z) {
+    super(factory, str, bool, true, null);
+  }
+}

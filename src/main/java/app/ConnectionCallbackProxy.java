@@ -1,0 +1,49 @@
+package app;
+
+import android.app.PendingIntent;
+import android.os.Bundle;
+
+abstract class ConnectionCallbackProxy extends CallbackProxy {
+    public final int statusCode;
+    public final Bundle resultData;
+    final BaseClient client;
+
+    protected abstract void onConnectionFailed(ConnectionStatus status);
+
+    protected abstract boolean onSucceeded();
+
+    protected ConnectionCallbackProxy(BaseClient client, int statusCode, Bundle resultData) {
+        super(client, true);
+        this.client = client;
+        this.statusCode = statusCode;
+        this.resultData = resultData;
+    }
+
+    @Override
+    protected final void deliver(Object obj) {
+        Boolean result = (Boolean) obj;
+        int statusCode = this.statusCode;
+        Integer integer = 1;
+        PendingIntent pendingIntent = null;
+        // Status 0 means success, but if onSucceeded returns false the failure is still reported
+        // with status 8.
+        if (statusCode == 0) {
+            if (!onSucceeded()) {
+                BaseClient.invoke(new Object[]{client, integer, null}, 780458256, -780458256, 1);
+                onConnectionFailed(new ConnectionStatus(8, null));
+            }
+            return;
+        }
+        // A nonzero status is reported as it stands. The resolution comes from the result bundle's
+        // "pendingIntent" entry and is null when there is no bundle.
+        BaseClient.invoke(new Object[]{client, integer, null}, 780458256, -780458256, 1);
+        Bundle resultData = this.resultData;
+        PendingIntent resolution = resultData != null
+                ? (PendingIntent) resultData.getParcelable("pendingIntent") : pendingIntent;
+        onConnectionFailed(new ConnectionStatus(this.statusCode, resolution));
+    }
+
+    @Override
+    protected final void onDeliverFailed() {
+    }
+}

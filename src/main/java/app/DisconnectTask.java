@@ -1,0 +1,19 @@
+package app;
+
+import android.content.ComponentName;
+
+final class DisconnectTask implements Runnable {
+    private final ComponentName name;
+    private final ServiceConnectionHandler identifier;
+
+    DisconnectTask(ServiceConnectionHandler identifier, ComponentName componentName) {
+        this.identifier = identifier;
+        this.name = componentName;
+    }
+
+    @Override
+    public final void run() {
+        // Forwards the component name to the client's disconnect handling when this task runs.
+        ServiceClient.handleDisconnect(this.identifier.client, this.name);
+    }
+}

@@ -1,0 +1,23 @@
+package app;
+
+final class TriggerRequestTask implements Runnable {
+    private final long timeoutMillis;
+    private final boolean flag;
+    private final TriggerRequest request;
+    private final TriggerService service;
+
+    TriggerRequestTask(TriggerService service, TriggerRequest request, long timeoutMillis, boolean flag) {
+        this.request = request;
+        this.timeoutMillis = timeoutMillis;
+        this.flag = flag;
+        this.service = service;
+    }
+
+    @Override
+    public final void run() {
+        // handleRequest always runs first. processRequest then gets a fixed false as its fourth
+        // argument, and flag is passed through.
+        this.service.handleRequest(this.request);
+        TriggerService.processRequest(this.service, this.request, this.timeoutMillis, false, this.flag);
+    }
+}

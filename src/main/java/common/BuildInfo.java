@@ -1,0 +1,9 @@
+package common;
+
+import android.os.Build;
+
+public interface BuildInfo {
+
+    @Deprecated
+    public static final boolean SDK_AT_LEAST_27 = (Build.VERSION.SDK_INT >= 27);
+}

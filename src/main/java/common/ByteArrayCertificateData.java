@@ -1,0 +1,18 @@
+package common;
+
+import java.util.Arrays;
+
+final class ByteArrayCertificateData extends CertificateData {
+    private final byte[] bytes;
+
+    @Override
+    final byte[] getBytes() {
+        return this.bytes;
+    }
+
+    ByteArrayCertificateData(byte[] bytes) {
+        // The hash is computed over the first 25 bytes only.
+        super(Arrays.copyOfRange(bytes, 0, 25));
+        this.bytes = bytes;
+    }
+}

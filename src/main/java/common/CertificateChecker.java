@@ -1,0 +1,154 @@
+package common;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.IBinder;
+import android.os.RemoteException;
+import android.os.StrictMode;
+import android.util.Log;
+
+import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.dynamite.DynamiteModule;
+
+import java.security.MessageDigest;
+
+final class CertificateChecker {
+    private static volatile CertificatesService remoteService;
+    private static Context appContext;
+    private static final Object lock = new Object();
+
+    static final StoredCertificate FIRST_CERTIFICATE = new FirstCertificate(Certificate.toBytes(""));
+    static final StoredCertificate SECOND_CERTIFICATE = new SecondCertificate(Certificate.toBytes(""));
+    static final StoredCertificate THIRD_CERTIFICATE = new ThirdCertificate(Certificate.toBytes(""));
+    static final StoredCertificate FOURTH_CERTIFICATE = new FourthCertificate(Certificate.toBytes(""));
+
+    static CertificateResult queryPackage(String callingPackage, boolean partial, boolean trusted, boolean allowTestCerts) {
+        return verifyPackageInternal(callingPackage, partial, false, false, true);
+    }
+
+    static void init(Context context) {
+        synchronized (CertificateChecker.class) {
+            if (appContext != null) {
+                Log.w("GoogleCertificates", "GoogleCertificates has been initialized already");
+            } else if (context != null) {
+                appContext = context.getApplicationContext();
+            }
+        }
+    }
+
+    private static CertificateResult verifyCertificateInternal(
+            String calledPackage, Certificate fingerprint, boolean maximal, boolean requiresPkg) {
+        try {
+            loadRemoteModule();
+        } catch (DynamiteModule.LoadingException e) {
+            Log.e("GoogleCertificates", "Failed to get Google certificates from remote", e);
+            return CertificateResult.error("module init: " + e.getMessage(), e);
+        }
+
+        Checks.checkNotNull(appContext);
+        CertificateQuery key = new CertificateQuery(calledPackage, fingerprint, maximal, requiresPkg);
+
+        try {
+            boolean match = remoteService.isCertificateAllowed(key, ObjectWrapper.wrap(appContext.getPackageManager()));
+            // The rejection message is only built when it is requested
+            return match ? CertificateResult.success() : new LazyMessageResult(() -> {
+                String construct = (!maximal && verifyCertificateInternal(calledPackage, fingerprint, true, false).valid) ? "debug cert rejected" : "not allowed";
+                MessageDigest messageDigest = Digests.getInstance("SHA-256");
+                Checks.checkNotNull(messageDigest);
+                return String.format("", construct, calledPackage, ByteStrings.encode(messageDigest.digest(fingerprint.getBytes())), maximal, "12451000.false");
+            }, null);
+        } catch (RemoteException e) {
+            Log.e("GoogleCertificates", "Failed to get Google certificates from remote", e);
+            return CertificateResult.error("module call", e);
+        }
+    }
+
+    private static CertificateResult verifyPackageInternal(
+            String callingPackage, boolean partial, boolean trusted, boolean allowTestCerts, boolean loadFromNetwork) {
+        StrictMode.ThreadPolicy policy = StrictMode.allowThreadDiskReads();
+
+        CertificateResult result;
+        try {
+            Checks.checkNotNull(appContext);
+
+            try {
+                loadRemoteModule();
+            } catch (DynamiteModule.LoadingException e) {
+                Log.e("GoogleCertificates", "Failed to get Google certificates from remote", e);
+                return CertificateResult.error("module init: " + e.getMessage(), e);
+            }
+
+            PackageQuery request = new PackageQuery(callingPackage, partial, false, (IBinder) ObjectWrapper.wrap(appContext), false, true);
+
+            PackageQueryResponse response;
+            try {
+                response = loadFromNetwork
+                        ? remoteService.checkPackageExtended(request)
+                        : remoteService.checkPackage(request);
+            } catch (RemoteException e) {
+                Log.e("GoogleCertificates", "Failed to get Google certificates from remote", e);
+                return CertificateResult.error("module call", e);
+            }
+
+            if (response.isValid()) {
+                result = CertificateResult.successFor(response.getResult());
+            } else {
+                String err = response.getErrorMessage();
+                // Status 4 means the package could not be found
+                PackageManager.NameNotFoundException notFound = (response.getStatusCode() == 4) ? new PackageManager.NameNotFoundException() : null;
+
+                if (err == null) {
+                    err = "error checking package certificate";
+                }
+
+                result = CertificateResult.failure(response.getResult(), response.getStatusCode(), err, notFound);
+            }
+        } finally {
+            StrictMode.setThreadPolicy(policy);
+        }
+
+        return result;
+    }
+
+    static boolean isAvailable() {
+        StrictMode.ThreadPolicy old = StrictMode.allowThreadDiskReads();
+        try {
+            loadRemoteModule();
+            return remoteService.isServiceAvailable();
+        } catch (DynamiteModule.LoadingException | RemoteException e) {
+            Log.e("GoogleCertificates", "Failed to get Google certificates from remote", e);
+            return false;
+        } finally {
+            StrictMode.setThreadPolicy(old);
+        }
+    }
+
+    private static void loadRemoteModule() throws DynamiteModule.LoadingException {
+        if (remoteService != null) return;
+
+        Checks.checkNotNull(appContext);
+
+        synchronized (lock) {
+            if (remoteService == null) {
+                DynamiteModule module = DynamiteModule.load(
+                        appContext,
+                        DynamiteModule.coroutineCreation,
+                        "com.google.android.gms.googlecertificates"
+                );
+
+                IBinder binder = module.instantiate("com.google.android.gms.common.GoogleCertificatesImpl");
+                remoteService = CertificatesServiceStub.asInterface(binder);
+            }
+        }
+    }
+
+    static CertificateResult verifyCertificate(
+            String calledPackage, Certificate fingerprint, boolean maximal, boolean requiresPkg) {
+        StrictMode.ThreadPolicy old = StrictMode.allowThreadDiskReads();
+        try {
+            return verifyCertificateInternal(calledPackage, fingerprint, maximal, requiresPkg);
+        } finally {
+            StrictMode.setThreadPolicy(old);
+        }
+    }
+}

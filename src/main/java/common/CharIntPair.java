@@ -1,0 +1,6 @@
+package common;
+
+public class CharIntPair {
+    public int number;
+    public char character;
+}

@@ -1,0 +1,5 @@
+package common;
+
+public class IntHolder {
+    public int value;
+}

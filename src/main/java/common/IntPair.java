@@ -1,0 +1,6 @@
+package common;
+
+public class IntPair {
+    public int first;
+    public int second;
+}

@@ -1,0 +1,18 @@
+package common;
+
+import javax.annotation.Nullable;
+
+final class StringConfigValue extends ConfigValue {
+    @Override
+    @Nullable
+    final Object castValue(Object obj) {
+        if (obj instanceof String) {
+            return (String) obj;
+        }
+        return null;
+    }
+
+    StringConfigValue(ConfigSource source, String key, String value, boolean ignored) {
+        super(source, key, value, true, null);
+    }
+}

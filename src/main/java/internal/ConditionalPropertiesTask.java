@@ -1,0 +1,65 @@
+package internal;
+
+import android.os.RemoteException;
+import android.text.TextUtils;
+
+import java.util.Collections;
+import java.util.concurrent.atomic.AtomicReference;
+
+final class ConditionalPropertiesTask implements Runnable {
+    private final RequestInfo requestInfo;
+
+    private final String owner;
+
+    private final String query;
+
+    private final String name;
+    private final AtomicReference result;
+
+    private final ServiceClient client;
+
+    ConditionalPropertiesTask(ServiceClient client, AtomicReference result, String owner, String name, String query, RequestInfo requestInfo) {
+        this.result = result;
+        this.owner = owner;
+        this.name = name;
+        this.query = query;
+        this.requestInfo = requestInfo;
+        this.client = client;
+    }
+
+    @Override 
+    public final void run() {
+        // Every exit notifies while holding the monitor of result, so a thread waiting on it is
+        // always woken.
+        synchronized (this.result) {
+            try {
+                RemoteService service = ServiceClient.getService(this.client);
+                if (service == null) {
+                    this.client.getLogger().error().logWithArgs("(legacy) Failed to get conditional properties; not connected to service", LogText.quote(this.owner), this.name, this.query);
+                    // An empty list stands for failure, so a reader never sees a stale result.
+                    this.result.set(Collections.emptyList());
+                    this.result.notify();
+                    return;
+                }
+                // An empty owner uses the requestInfo call; otherwise the owner is passed to the
+                // service.
+                if (TextUtils.isEmpty(this.owner)) {
+                    Checks.notNull(this.requestInfo);
+                    this.result.set(service.getConditionalProperties(this.name, this.query, this.requestInfo));
+                } else {
+                    this.result.set(service.getConditionalPropertiesFor(this.owner, this.name, this.query));
+                }
+                this.client.afterServiceCall();
+                this.result.notify();
+            } catch (RemoteException e) {
+                this.client.getLogger().error().logWithArgs("(legacy) Failed to get conditional properties; remote exception", LogText.quote(this.owner), this.name, e);
+                this.result.set(Collections.emptyList());
+                this.result.notify();
+            } catch (Throwable th) {
+                // Wakes the waiter before rethrowing, though result keeps its earlier value.
+                this.result.notify();
+                throw th;
+            }
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package o;
+
+import android.os.Bundle;
+import android.os.RemoteException;
+
+import com.google.android.gms.internal.measurement.zzdq;
+
+final class AdSelectionManagerApi33Ext4ImplselectAds1 implements Runnable {
+    private final String key;
+    private final String value;
+    private final AppDescriptor appId;
+    private final boolean flag;
+    private final zzdq listener;
+    private final ServiceClient signals;
+
+    AdSelectionManagerApi33Ext4ImplselectAds1(ServiceClient signals, String key, String value, AppDescriptor appId, boolean flag, zzdq getUserPropertiesCallback) {
+        this.key = key;
+        this.value = value;
+        this.appId = appId;
+        this.flag = flag;
+        listener = getUserPropertiesCallback;
+        this.signals = signals;
+    }
+
+    /**
+     * The finally block sends the bundle on every path, so the listener always gets a reply, an
+     * empty bundle on any failure.
+     */
+    public final void run() {
+        Bundle bundle = new Bundle();
+        try {
+            final RemoteService service = ServiceClient.getService(signals);
+            if (service == null) {
+                signals.getLogger().error().log("Failed to get user properties; not connected to service", key, value);
+                return;
+            }
+            // A null appId throws here, outside the RemoteException catch, and the empty bundle is
+            // still sent.
+            ExifInterfaceExifTag.checkNotNull(appId);
+            bundle = UserPropertyBundles.toBundle(service.getUserProperties(key, value, flag, appId));
+            signals.onRemoteCallSucceeded();
+        } catch (RemoteException ex) {
+            signals.getLogger().error().log("Failed to get user properties; remote exception", key, ex);
+            return;
+        } finally {
+            signals.getResultSender().sendBundle(listener, bundle);
+        }
+    }
+}

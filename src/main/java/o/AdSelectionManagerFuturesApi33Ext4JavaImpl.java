@@ -1,0 +1,17 @@
+package o;
+
+/**
+ * Options type that AdSelectionManagerFutures casts its options argument to.
+ */
+public final class AdSelectionManagerFuturesApi33Ext4JavaImpl implements ClientOptions {
+
+    @Override
+    public final int hashCode() {
+        throw null;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        throw null;
+    }
+}

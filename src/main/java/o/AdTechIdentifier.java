@@ -1,0 +1,24 @@
+package o;
+
+final class AdTechIdentifier implements Runnable {
+    private final RemoteService service;
+    private final RemoteServiceConnection holder;
+
+    AdTechIdentifier(RemoteServiceConnection serviceConnection, RemoteService appMeasurementDynamiteService) {
+        this.service = appMeasurementDynamiteService;
+        holder = serviceConnection;
+    }
+
+    @Override
+    public final void run() {
+        // Under the connection's lock, clears the connecting flag and hands over the service only
+        // if the client is not already connected.
+        synchronized (holder) {
+            RemoteServiceConnection.setConnecting(holder, false);
+            if (!holder.client.isConnected()) {
+                holder.client.getLogger().debug().log("Connected to remote service");
+                holder.client.onServiceConnected(service);
+            }
+        }
+    }
+}

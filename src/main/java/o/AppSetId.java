@@ -1,0 +1,35 @@
+package o;
+
+import android.os.RemoteException;
+
+final class AppSetId implements Runnable {
+    private final AppDescriptor identifier;
+    private final ServiceClient signals;
+
+    AppSetId(ServiceClient signals, AppDescriptor identifier) {
+        this.identifier = identifier;
+        this.signals = signals;
+    }
+
+    @Override
+    public final void run() {
+        final RemoteService service = ServiceClient.getService(signals);
+        // Without a service the launch is dropped here, not queued.
+        if (service == null) {
+            signals.getLogger().error().log("Discarding data. Failed to send app launch");
+            return;
+        }
+
+        try {
+            ExifInterfaceExifTag.checkNotNull(identifier);
+            service.sendAppLaunch(identifier);
+            // Marks the launch as sent, then flushes queued data through the same service before
+            // counting the call a success.
+            signals.getEventStore().onAppLaunchSent();
+            signals.sendQueuedData(service, null, identifier);
+            signals.onRemoteCallSucceeded();
+        } catch (RemoteException e) {
+            signals.getLogger().error().log("Failed to send app launch to the service", e);
+        }
+    }
+}

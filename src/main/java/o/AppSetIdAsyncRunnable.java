@@ -1,0 +1,42 @@
+package o;
+
+import android.os.RemoteException;
+
+import com.google.android.gms.internal.measurement.zzdq;
+
+/**
+ * Sends an event to the remote service for bundling and always hands the outcome to the sink.
+ */
+final class AppSetIdAsyncRunnable implements Runnable {
+    private final EventData callback;
+    private final String eventName;
+    private final zzdq sink;
+    private final ServiceClient signals;
+
+    AppSetIdAsyncRunnable(ServiceClient signals, EventData callback, String event, zzdq results) {
+        this.callback = callback;
+        this.eventName = event;
+        this.sink = results;
+        this.signals = signals;
+    }
+
+    @Override
+    public final void run() {
+        byte[] array = null;
+        try {
+            RemoteService service = ServiceClient.getService(signals);
+            if (service == null) {
+                signals.getLogger().error().log("Discarding data. Failed to send event to service to bundle");
+                return;
+            }
+            array = service.bundleEvent(callback, eventName);
+            signals.afterServiceCall();
+        } catch (RemoteException e) {
+            signals.getLogger().error().logWithValue("Failed to send event to the service to bundle", e);
+        } finally {
+            // In finally, so the sink receives null when the service is missing or the call fails.
+            // afterServiceCall runs only after success.
+            signals.getResultDispatcher().deliverBytes(this.sink, array);
+        }
+    }
+}

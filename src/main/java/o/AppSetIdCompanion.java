@@ -1,0 +1,31 @@
+package o;
+
+import android.os.RemoteException;
+
+final class AppSetIdCompanion implements Runnable {
+    private final AppDescriptor identifier;
+    private final ServiceClient signals;
+
+    AppSetIdCompanion(ServiceClient signals, AppDescriptor identifier) {
+        this.identifier = identifier;
+        this.signals = signals;
+    }
+
+    public final void run() {
+        final RemoteService service = ServiceClient.getService(signals);
+        // No service drops the event with a warning, while a remote error below is logged as an
+        // error.
+        if (service == null) {
+            signals.getLogger().warn().log("Failed to send app backgrounded");
+            return;
+        }
+        try {
+            // A null identifier throws here, outside the RemoteException catch.
+            ExifInterfaceExifTag.checkNotNull(identifier);
+            service.sendAppBackgrounded(identifier);
+            signals.onRemoteCallSucceeded();
+        } catch (RemoteException e) {
+            signals.getLogger().error().log("Failed to send app backgrounded to the service", e);
+        }
+    }
+}

@@ -1,0 +1,105 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class AttributeValue extends ParcelableBase {
+    public static final Parcelable.Creator<AttributeValue> CREATOR = new AttributeValueCreator();
+    public final String key;
+    public final String stringValue;
+    public final String tag;
+    public final long timestamp;
+    private final int version;
+    public final Double doubleValue;
+    public final Long longValue;
+
+    /**
+     * Long wins over Double, then String. The public constructor sets at most one, but the
+     * versioned constructor can set several.
+     */
+    public final Object getValue() {
+        Long l = this.longValue;
+        if (l != null) {
+            return l;
+        }
+        Double d = this.doubleValue;
+        if (d != null) {
+            return d;
+        }
+        String str = this.stringValue;
+        if (str != null) {
+            return str;
+        }
+        return null;
+    }
+
+    public AttributeValue(AttributeRecord record) {
+        this(record.key, record.timestamp, record.value, record.tag);
+    }
+
+    /**
+     * Accepts only Long, Double, String or null; null leaves all three empty. Other numbers such
+     * as Integer throw.
+     */
+    public AttributeValue(String str, long j, Object obj, String str2) {
+        Checks.checkString(str);
+        this.version = 2;
+        this.key = str;
+        this.timestamp = j;
+        this.tag = str2;
+        if (obj == null) {
+            this.longValue = null;
+            this.doubleValue = null;
+            this.stringValue = null;
+        } else if (obj instanceof Long) {
+            this.longValue = (Long) obj;
+            this.doubleValue = null;
+            this.stringValue = null;
+        } else if (obj instanceof String) {
+            this.longValue = null;
+            this.doubleValue = null;
+            this.stringValue = (String) obj;
+        } else if (obj instanceof Double) {
+            this.longValue = null;
+            this.doubleValue = (Double) obj;
+            this.stringValue = null;
+        } else {
+            throw new IllegalArgumentException("User attribute given of un-supported type");
+        }
+    }
+
+    /**
+     * Rebuilds from stored fields without checking the key. The float argument is used only when
+     * the version is 1.
+     */
+    AttributeValue(int i, String str, long j, Long l, Float f, String str2, String str3, Double d) {
+        this.version = i;
+        this.key = str;
+        this.timestamp = j;
+        this.longValue = l;
+        // Version 1 stored the double value as a float
+        if (i == 1) {
+            this.doubleValue = f != null ? Double.valueOf(f.doubleValue()) : null;
+        } else {
+            this.doubleValue = d;
+        }
+        this.stringValue = str2;
+        this.tag = str3;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        int start = ParcelWriter.beginObject(parcel);
+        // Field numbers must match the reading side.
+        ParcelWriter.writeInt(parcel, 1, this.version);
+        ParcelWriter.writeString(parcel, 2, this.key, false);
+        ParcelWriter.writeLong(parcel, 3, this.timestamp);
+        ParcelWriter.writeNullableLong(parcel, 4, this.longValue, false);
+        // Field 5 is always written empty because doubles go in field 8.
+        ParcelWriter.writeNullableFloat(parcel, 5, (Float) null, false);
+        ParcelWriter.writeString(parcel, 6, this.stringValue, false);
+        ParcelWriter.writeString(parcel, 7, this.tag, false);
+        ParcelWriter.writeNullableDouble(parcel, 8, this.doubleValue, false);
+        ParcelWriter.finishObject(parcel, start);
+    }
+}

@@ -1,0 +1,18 @@
+package o;
+
+final class CustomAudienceBuilder extends ScheduledTask {
+    private final TaskOwner owner;
+
+    CustomAudienceBuilder(TaskOwner owner, TaskHost host) {
+        super(host);
+        this.owner = owner;
+    }
+
+    /**
+     * Its only work is handing the scheduled run back to its owner.
+     */
+    @Override
+    public final void onScheduledRun() {
+        TaskOwner.access$4200(this.owner);
+    }
+}

@@ -1,0 +1,46 @@
+package o;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class CustomAudienceManagerApi33Ext4Impl extends ParcelableBase {
+    public static final Parcelable.Creator<CustomAudienceManagerApi33Ext4Impl> CREATOR = new RecordCreator();
+    private final int type;
+    public String tag;
+    public final Bundle extras;
+    public byte[] data;
+    public final long id;
+    public final long timestamp;
+    public final String name;
+
+    public CustomAudienceManagerApi33Ext4Impl(long id, byte[] data, String name, Bundle extras, int type, long timestamp) {
+        // Callers of the public constructor get an empty tag rather than null.
+        this(id, data, name, extras, type, timestamp, "");
+    }
+
+    CustomAudienceManagerApi33Ext4Impl(long id, byte[] data, String name, Bundle extras, int type, long timestamp, String tag) {
+        this.type = type;
+        this.id = id;
+        this.data = data;
+        this.name = name;
+        this.extras = extras;
+        this.timestamp = timestamp;
+        this.tag = tag;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        // Each value is written under a fixed field id from 1 to 7. Renumbering any of them
+        // changes the encoded form, so the ids must stay stable for existing readers.
+        int start = ExifInterfaceUtils.beginObject(parcel);
+        ExifInterfaceUtils.writeLong(parcel, 1, this.id);
+        ExifInterfaceUtils.writeByteArray(parcel, 2, this.data, false);
+        ExifInterfaceUtils.writeString(parcel, 3, this.name, false);
+        ExifInterfaceUtils.writeBundle(parcel, 4, this.extras, false);
+        ExifInterfaceUtils.writeInt(parcel, 5, this.type);
+        ExifInterfaceUtils.writeLong(parcel, 6, this.timestamp);
+        ExifInterfaceUtils.writeString(parcel, 7, this.tag, false);
+        ExifInterfaceUtils.finishObject(parcel, start);
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Callback for the failure path; it receives the exception that ended the work.
+ */
+public interface CustomAudienceManagerFutures {
+    void onFailure(Exception exception);
+}

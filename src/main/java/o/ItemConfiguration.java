@@ -1,0 +1,59 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class ItemConfiguration extends BaseParcelable {
+  public static final Parcelable.Creator<ItemConfiguration> CREATOR = new DoubleValueCreator();
+  private final ItemInfo info;
+  private final boolean isAccessible;
+  private final boolean isBoundary;
+  private final int[] ids;
+  private final int version;
+  private final int[] offsets;
+
+  @Override
+  public final void writeToParcel(Parcel parcel, int flags) {
+    // The value returned here is handed back in the last call, so every write in between must stay
+    // inside that pair.
+    int headerStart = ExifInterfaceUtils.coroutineBoundary(parcel);
+    // Indexes 1 to 6 follow the constructor's parameter order. isBoundary goes out before
+    // isAccessible because that is the order it is passed in, not the order the fields are
+    // declared.
+    ExifInterfaceUtils.coroutineBoundary(parcel, 1, info, flags, false);
+    ExifInterfaceUtils.CoroutineDebuggingKt(parcel, 2, isBoundary());
+    ExifInterfaceUtils.CoroutineDebuggingKt(parcel, 3, isAccessible());
+    ExifInterfaceUtils.coroutineCreation(parcel, 4, getIds(), false);
+    ExifInterfaceUtils.accessartificialFrame(parcel, 5, getVersion());
+    ExifInterfaceUtils.coroutineCreation(parcel, 6, getOffsets(), false);
+    ExifInterfaceUtils.coroutineBoundary(parcel, headerStart);
+  }
+
+  public final ItemInfo getInfo() { return this.info; }
+
+  public boolean isAccessible() { return this.isAccessible; }
+
+  public boolean isBoundary() { return this.isBoundary; }
+
+  public int[] getOffsets() { return this.offsets; }
+
+  public int[] getIds() { return this.ids; }
+
+  public int getVersion() { return this.version; }
+
+  public ItemConfiguration(
+      ItemInfo info,
+      boolean isBoundary,
+      boolean isAccessible,
+      int[] ids,
+      int version,
+      int[] offsets) {
+    this.info = info;
+    this.isBoundary = isBoundary;
+    this.isAccessible = isAccessible;
+    // Arrays are kept as passed, not copied, and the getters return these same references.
+    this.ids = ids;
+    this.version = version;
+    this.offsets = offsets;
+  }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker for {@link Api.ApiOptions} implementations.
+ */
+public interface PngOptions extends Api.ApiOptions {
+}

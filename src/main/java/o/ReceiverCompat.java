@@ -1,0 +1,22 @@
+package o;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+
+import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
+
+public final class ReceiverCompat extends ContextCompatBase {
+    @ResultIgnorabilityUnspecified
+    @Deprecated
+    public static Intent registerReceiver(Context context, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter) {
+        if (SdkChecks.supportsReceiverFlags()) {
+            // On platforms that support receiver flags, 2 (Context.RECEIVER_EXPORTED) is always
+            // passed, since the inner check repeats the outer one.
+            return context.registerReceiver(broadcastReceiver, intentFilter, true != SdkChecks.supportsReceiverFlags() ? 0 : 2);
+        }
+        // Older platforms take no flags argument.
+        return context.registerReceiver(broadcastReceiver, intentFilter);
+    }
+}

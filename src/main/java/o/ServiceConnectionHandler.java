@@ -1,0 +1,67 @@
+package o;
+
+import android.content.ComponentName;
+import android.content.ServiceConnection;
+import android.os.Handler;
+import android.os.IBinder;
+import android.os.IInterface;
+
+import com.google.android.gms.common.internal.IGmsServiceBroker;
+
+/**
+ * Installs the service broker when the service binds and clears it on disconnect. Bind outcomes
+ * are passed back to the client under serviceId.
+ */
+public final class ServiceConnectionHandler implements ServiceConnection {
+
+    final BaseServiceClient connection;
+    private final int serviceId;
+
+    public ServiceConnectionHandler(BaseServiceClient cb, int i) {
+        this.connection = cb;
+        this.serviceId = i;
+    }
+
+    @Override
+    public final void onServiceConnected(ComponentName componentName, IBinder iBinder) {
+
+        BaseServiceClient cb = this.connection;
+        // A null binder disconnects with 16 and never sets a broker.
+        if(iBinder == null) {
+            BaseServiceClient.triggerDisconnect(cb, 16);
+        } else {
+            Object brokerLock = BaseServiceClient.invokeMember(new Object[] {cb}, 1185627839, -1185627837, (int) System.currentTimeMillis());
+            // Setting and clearing the broker both use this same lock obtained from the client.
+            synchronized (brokerLock) {
+
+                BaseServiceClient cb2 = this.connection;
+                // use the local broker if the binder lives in this process, otherwise a proxy
+                IInterface localInterface = iBinder.queryLocalInterface("com.google.android.gms.common.internal.IGmsServiceBroker");
+                BaseServiceClient.setServiceBroker(cb2, localInterface != null && localInterface instanceof IGmsServiceBroker ? (IGmsServiceBroker) localInterface : new ServiceBrokerProxy(iBinder));
+            }
+
+            BaseServiceClient cb3 = this.connection;
+            int i = this.serviceId;
+            // The bind result, status 0 with serviceId, is reported only after the broker is set
+            // and the lock released.
+            cb3.handleBindResult(0, null, i);
+        }
+    }
+
+    @Override
+    public final void onServiceDisconnected(ComponentName componentName) {
+
+        Object brokerLock = BaseServiceClient.invokeMember(new Object[] {this.connection}, 1185627839, -1185627837, (int)System.currentTimeMillis());
+        synchronized(brokerLock) {
+             // The broker is cleared before message 6 is posted, so its handler already sees no
+             // broker.
+             BaseServiceClient.setServiceBroker(this.connection, null);
+        }
+
+        BaseServiceClient cb = this.connection;
+        int i = this.serviceId;
+        Handler handler = cb.handler;
+        // Message 6 carries serviceId as arg1 and 1 as arg2.
+        cb.handler.sendMessage(handler.obtainMessage(6, i, 1));
+    }
+}
