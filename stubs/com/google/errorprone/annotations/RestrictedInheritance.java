@@ -1,0 +1,22 @@
+// Stand-in: an error-prone annotation that the code imports and that no published
+// error_prone_annotations holds, with the elements o/AvailabilityHelper passes.
+package com.google.errorprone.annotations;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Documented
+@Retention(RetentionPolicy.CLASS)
+@Target(ElementType.TYPE)
+public @interface RestrictedInheritance {
+    String explanation();
+
+    String link();
+
+    String allowedOnPath() default "";
+
+    Class<?>[] allowlistAnnotations() default {};
+}
