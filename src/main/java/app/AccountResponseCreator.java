@@ -12,7 +12,7 @@ public final class AccountResponseCreator implements Parcelable.Creator {
         boolean primaryFlag = false;
         boolean secondaryFlag = false;
         IBinder binder = null;
-        ConnectionStatus status = null;
+        ConnectionResult status = null;
         // Fields are read by id in any order. Unknown ids are skipped, and a repeated id
         // overwrites the earlier value.
         while (parcel.dataPosition() < end) {
@@ -25,7 +25,7 @@ public final class AccountResponseCreator implements Parcelable.Creator {
                     binder = ParcelReader.readBinder(parcel, header);
                     break;
                 case 3:
-                    status = ParcelReader.readParcelable(parcel, header, ConnectionStatus.CREATOR);
+                    status = ParcelReader.readParcelable(parcel, header, ConnectionResult.CREATOR);
                     break;
                 case 4:
                     primaryFlag = ParcelReader.readBoolean(parcel, header);

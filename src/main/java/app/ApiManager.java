@@ -176,7 +176,7 @@ public class ApiManager implements Handler.Callback {
         }
     }
 
-    public final void reportFailure(ConnectionOutcome connectionResult, int clientId) {
+    public final void reportFailure(ConnectionResult connectionResult, int clientId) {
         // A resolved error is not reported further; otherwise message 5 fails the calls queued for
         // clientId, which is carried in arg1.
         if (this.tryResolveError(connectionResult, clientId)) {
@@ -191,7 +191,7 @@ public class ApiManager implements Handler.Callback {
     }
 
     @ResultIgnorabilityUnspecified
-    final boolean tryResolveError(ConnectionOutcome connectionResult, int clientId) {
+    final boolean tryResolveError(ConnectionResult connectionResult, int clientId) {
         return this.availability.tryResolve(this.context, connectionResult, clientId);
     }
 
@@ -386,7 +386,7 @@ public class ApiManager implements Handler.Callback {
             }
             case 5: {
                 final int arg1 = message.arg1;
-                final ConnectionOutcome result = (ConnectionOutcome)message.obj;
+                final ConnectionResult result = (ConnectionResult)message.obj;
                 // Handlers are found by instance id with a linear scan, because clientMap is keyed
                 // by ApiKey.
                 for (final ApiClientHandler candidate : (Collection<ApiClientHandler>)this.clientMap.values()) {
@@ -450,16 +450,16 @@ public class ApiManager implements Handler.Callback {
                     final ApiKey key = iterator.next();
                     final ApiClientHandler clientHandler = (ApiClientHandler)this.clientMap.get(key);
                     if (clientHandler == null) {
-                        request.setResult(key, new ConnectionOutcome(13), null);
+                        request.setResult(key, new ConnectionResult(13), null);
                         break;
                     }
                     // Connected handlers answer at once and handlers with a recorded failure
                     // report it. Any other handler holds the request and connects.
                     if (clientHandler.isConnected()) {
-                        request.setResult(key, ConnectionOutcome.SUCCESS, clientHandler.getClient().getInfo());
+                        request.setResult(key, ConnectionResult.SUCCESS, clientHandler.getClient().getInfo());
                     }
                     else {
-                        final ConnectionOutcome failure = clientHandler.getLastFailure();
+                        final ConnectionResult failure = clientHandler.getLastFailure();
                         if (failure != null) {
                             request.setResult(key, failure, null);
                         }
@@ -482,7 +482,7 @@ public class ApiManager implements Handler.Callback {
     /**
      * The message includes the key's name and the connection result's string form.
      */
-    static Status unavailableStatus(ApiKey key, ConnectionOutcome connectionResult) {
+    static Status unavailableStatus(ApiKey key, ConnectionResult connectionResult) {
         final String apiName = key.getName();
         final String value = String.valueOf(connectionResult);
         final StringBuilder sb = new StringBuilder();

@@ -8,7 +8,7 @@ abstract class ConnectionCallbackProxy extends CallbackProxy {
     public final Bundle resultData;
     final BaseClient client;
 
-    protected abstract void onConnectionFailed(ConnectionStatus status);
+    protected abstract void onConnectionFailed(ConnectionResult status);
 
     protected abstract boolean onSucceeded();
 
@@ -30,7 +30,7 @@ abstract class ConnectionCallbackProxy extends CallbackProxy {
         if (statusCode == 0) {
             if (!onSucceeded()) {
                 BaseClient.invoke(new Object[]{client, integer, null}, 780458256, -780458256, 1);
-                onConnectionFailed(new ConnectionStatus(8, null));
+                onConnectionFailed(new ConnectionResult(8, null));
             }
             return;
         }
@@ -40,7 +40,7 @@ abstract class ConnectionCallbackProxy extends CallbackProxy {
         Bundle resultData = this.resultData;
         PendingIntent resolution = resultData != null
                 ? (PendingIntent) resultData.getParcelable("pendingIntent") : pendingIntent;
-        onConnectionFailed(new ConnectionStatus(this.statusCode, resolution));
+        onConnectionFailed(new ConnectionResult(this.statusCode, resolution));
     }
 
     @Override

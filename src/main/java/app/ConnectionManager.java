@@ -59,7 +59,7 @@ final class ConnectionManager extends ServiceSupervisor {
     }
 
     @Override
-    protected final BindResult acquireConnection(ServiceBindingConfig config, ServiceConnection connection, String tag, Executor executor) {
+    protected final ConnectionResult acquireConnection(ServiceBindingConfig config, ServiceConnection connection, String tag, Executor executor) {
         Checks.checkNotNull(connection, "ServiceConnection must not be null");
         Object object = this.connections;
         synchronized (object) {
@@ -67,7 +67,7 @@ final class ConnectionManager extends ServiceSupervisor {
             if (executor == null) {
                 executor = this.defaultExecutor;
             }
-            BindResult bindResult;
+            ConnectionResult bindResult;
             if (connectionState == null) {
                 connectionState = new ServiceConnectionState(this, config);
                 connectionState.addConnection(connection, connection, tag);
@@ -96,12 +96,12 @@ final class ConnectionManager extends ServiceSupervisor {
                 }
             }
             // A bound state always reports success, even if the connect callback is still pending.
-            // BindResult(-1) is used only when no other result was produced.
+            // ConnectionResult(-1) is used only when no other result was produced.
             if (connectionState.isBound()) {
-                return BindResult.SUCCESS;
+                return ConnectionResult.SUCCESS;
             }
             if (bindResult == null) {
-                bindResult = new BindResult(-1);
+                bindResult = new ConnectionResult(-1);
             }
             return bindResult;
         }

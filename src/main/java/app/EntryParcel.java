@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Parcelable entry whose eleven fields are written under ids 2 to 12 and read back by
  * EntryParcelCreator.
  */
-public final class EntryParcel extends AbstractParcelable {
+public final class EntryParcel extends ParcelableBase {
     public static final Parcelable.Creator<EntryParcel> CREATOR = new EntryParcelCreator();
     public String title;
     public String subtitle;
@@ -25,7 +25,7 @@ public final class EntryParcel extends AbstractParcelable {
      * duplicated.
      */
     public EntryParcel(EntryParcel other) {
-        Requirements.requireNotNull(other);
+        Checks.requireNotNull(other);
         this.title = other.title;
         this.subtitle = other.subtitle;
         this.actionIntent = other.actionIntent;

@@ -41,7 +41,7 @@ final class ServiceConnectionState implements ServiceConnection,
      * resolution error's result is returned and the state is left as it was. A refused bind resets
      * the state to 2 and returns a failure result.
      */
-    static BindResult startBinding(ServiceConnectionState state, String tag, Executor executor) {
+    static ConnectionResult startBinding(ServiceConnectionState state, String tag, Executor executor) {
         Intent intent;
         try {
             intent = state.config.buildIntent(ConnectionManager.appContext(state.manager));
@@ -53,7 +53,7 @@ final class ServiceConnectionState implements ServiceConnection,
         state.connectionState = 3;
         // The relaxed VM policy is restored in the finally block, even if bindService throws.
         StrictMode.VmPolicy previousPolicy = StrictModeHelper.relaxVmPolicy();
-        BindResult bindResult;
+        ConnectionResult bindResult;
         try {
             ConnectionManager connectionManager = state.manager;
             state.bound = ConnectionManager.connector(connectionManager)
@@ -62,7 +62,7 @@ final class ServiceConnectionState implements ServiceConnection,
                 // Message 1 fires if the service does not connect in time
                 Message message = ConnectionManager.handler(state.manager).obtainMessage(1, state.config);
                 ConnectionManager.handler(state.manager).sendMessageDelayed(message, ConnectionManager.bindTimeout(state.manager));
-                bindResult = BindResult.SUCCESS;
+                bindResult = ConnectionResult.SUCCESS;
             } else {
                 state.connectionState = 2;
                 try {
@@ -72,7 +72,7 @@ final class ServiceConnectionState implements ServiceConnection,
                 } catch (IllegalArgumentException ignored) {
                     // The connection was not registered
                 }
-                bindResult = new BindResult(16);
+                bindResult = new ConnectionResult(16);
             }
         } finally {
             StrictMode.setVmPolicy(previousPolicy);

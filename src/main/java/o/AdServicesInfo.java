@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import app.ParcelableBase;
+
 import com.google.android.gms.common.api.Status;
 
 public final class AdServicesInfo extends ParcelableBase implements StatusHolder {

@@ -1,5 +1,7 @@
 package o;
 
+import app.ConnectionResult;
+
 import android.text.TextUtils;
 
 import java.util.ArrayList;
@@ -28,8 +30,8 @@ public class ApiAvailabilityException extends Exception {
     // Starts true, so an empty map yields the "None of the queried APIs" message.
     boolean allUnavailable = true;
     for (ApiKeyInfo apiKey : (Set<ApiKeyInfo>) availabilityMap.keySet()) {
-      ConnectionStatus connectionResult =
-          Checks.requireNotNull((ConnectionStatus) availabilityMap.get(apiKey));
+      ConnectionResult connectionResult =
+          Checks.requireNotNull((ConnectionResult) availabilityMap.get(apiKey));
       allUnavailable &= !connectionResult.isSuccess();
       lines.add(apiKey.getApiName() + ": " + connectionResult);
     }

@@ -3,6 +3,8 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import app.ParcelableBase;
+
 public final class AttributeValue extends ParcelableBase {
     public static final Parcelable.Creator<AttributeValue> CREATOR = new AttributeValueCreator();
     public final String key;

@@ -1,5 +1,7 @@
 package o;
 
+import app.ConnectionResult;
+
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -74,7 +76,7 @@ public class AvailabilityHelper extends AvailabilityChecker {
         new AvailabilityHandler(this, context).sendEmptyMessageDelayed(1, 120000L);
     }
 
-    public PendingIntent getResolutionPendingIntent(Context context, ConnectionStatus connectionStatus) {
+    public PendingIntent getResolutionPendingIntent(Context context, ConnectionResult connectionStatus) {
         // The status's own resolution is used when it has one. Otherwise an error PendingIntent is
         // built with request code 0.
         return connectionStatus.hasResolution() ? connectionStatus.getResolution() : getErrorPendingIntent(context, connectionStatus.getErrorCode(), 0);
@@ -111,7 +113,7 @@ public class AvailabilityHelper extends AvailabilityChecker {
         return receiver;
     }
 
-    public final boolean notifyResolution(Context context, ConnectionStatus connectionStatus, int requestCode) {
+    public final boolean notifyResolution(Context context, ConnectionResult connectionStatus, int requestCode) {
         PendingIntent resolution;
         // Restricted contexts, and statuses with no resolution intent, get no notification and
         // return false.

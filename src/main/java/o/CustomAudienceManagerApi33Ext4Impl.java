@@ -4,6 +4,8 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import app.ParcelableBase;
+
 public final class CustomAudienceManagerApi33Ext4Impl extends ParcelableBase {
     public static final Parcelable.Creator<CustomAudienceManagerApi33Ext4Impl> CREATOR = new RecordCreator();
     private final int type;

@@ -89,7 +89,7 @@ public final class DeletionRequestBuilder implements Parcelable {
         DeletionRequestBuilder deletionRequestBuilder = (DeletionRequestBuilder) obj;
         // Only current goes through a null-safe compare, because the constructor accepts a null
         // current.
-        if (this.start.equals(deletionRequestBuilder.start) && this.end.equals(deletionRequestBuilder.end) && NullSafe.equal(this.current, deletionRequestBuilder.current) && this.boundary.equals(deletionRequestBuilder.boundary)) {
+        if (this.start.equals(deletionRequestBuilder.start) && this.end.equals(deletionRequestBuilder.end) && ObjectUtils.equal(this.current, deletionRequestBuilder.current) && this.boundary.equals(deletionRequestBuilder.boundary)) {
             return true;
         }
         return false;

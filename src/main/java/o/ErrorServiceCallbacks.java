@@ -1,5 +1,7 @@
 package o;
 
+import app.ConnectionResult;
+
 import android.os.Bundle;
 
 /**
@@ -15,7 +17,7 @@ public final class ErrorServiceCallbacks extends ServiceResultCallbacks {
     }
 
     @Override
-    protected final void handleFailure(ConnectionStatus connectionResult) {
+    protected final void handleFailure(ConnectionResult connectionResult) {
         // When fallback is enabled and possible, the client disconnects with 16. The failure then
         // reaches neither resultCallbacks nor notifyFailure.
         if (this.client.isFallbackEnabled() && BaseServiceClient.canFallBack(this.client)) {
@@ -28,8 +30,8 @@ public final class ErrorServiceCallbacks extends ServiceResultCallbacks {
 
     @Override
     protected final boolean handleSuccess() {
-        // Success always reports ConnectionStatus.SUCCESS.
-        this.client.resultCallbacks.reportResult(ConnectionStatus.SUCCESS);
+        // Success always reports ConnectionResult.SUCCESS.
+        this.client.resultCallbacks.reportResult(ConnectionResult.SUCCESS);
         return true;
     }
 }

@@ -3,7 +3,9 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class ItemConfiguration extends BaseParcelable {
+import app.ParcelableBase;
+
+public class ItemConfiguration extends ParcelableBase {
   public static final Parcelable.Creator<ItemConfiguration> CREATOR = new DoubleValueCreator();
   private final ItemInfo info;
   private final boolean isAccessible;
@@ -16,17 +18,17 @@ public class ItemConfiguration extends BaseParcelable {
   public final void writeToParcel(Parcel parcel, int flags) {
     // The value returned here is handed back in the last call, so every write in between must stay
     // inside that pair.
-    int headerStart = ExifInterfaceUtils.coroutineBoundary(parcel);
+    int headerStart = ExifInterfaceUtils.beginObjectHeader(parcel);
     // Indexes 1 to 6 follow the constructor's parameter order. isBoundary goes out before
     // isAccessible because that is the order it is passed in, not the order the fields are
     // declared.
-    ExifInterfaceUtils.coroutineBoundary(parcel, 1, info, flags, false);
-    ExifInterfaceUtils.CoroutineDebuggingKt(parcel, 2, isBoundary());
-    ExifInterfaceUtils.CoroutineDebuggingKt(parcel, 3, isAccessible());
-    ExifInterfaceUtils.coroutineCreation(parcel, 4, getIds(), false);
-    ExifInterfaceUtils.accessartificialFrame(parcel, 5, getVersion());
-    ExifInterfaceUtils.coroutineCreation(parcel, 6, getOffsets(), false);
-    ExifInterfaceUtils.coroutineBoundary(parcel, headerStart);
+    ExifInterfaceUtils.writeParcelable(parcel, 1, info, flags, false);
+    ExifInterfaceUtils.writeBoolean(parcel, 2, isBoundary());
+    ExifInterfaceUtils.writeBoolean(parcel, 3, isAccessible());
+    ExifInterfaceUtils.writeIntArray(parcel, 4, getIds(), false);
+    ExifInterfaceUtils.writeInt(parcel, 5, getVersion());
+    ExifInterfaceUtils.writeIntArray(parcel, 6, getOffsets(), false);
+    ExifInterfaceUtils.finishObjectHeader(parcel, headerStart);
   }
 
   public final ItemInfo getInfo() { return this.info; }

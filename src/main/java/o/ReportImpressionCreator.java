@@ -8,13 +8,13 @@ public final class ReportImpressionCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // Fields are read until the parcel position reaches end, and field ids may arrive in any
         // order.
-        int end = ParcelReader.readHeader(parcel);
+        int end = ParcelReader.validateHeader(parcel);
         // Fields absent from the parcel keep these defaults: 0 and null.
         int i = 0;
         ImpressionData data = null;
         ImpressionExtras extras = null;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readFieldHeader(parcel);
+            int header = ParcelReader.readHeader(parcel);
             switch (ParcelReader.getFieldId(header)) {
                 case 1:
                     i = ParcelReader.readInt(parcel, header);

@@ -1,5 +1,7 @@
 package o;
 
+import app.ConnectionResult;
+
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.IInterface;
@@ -21,7 +23,7 @@ public final class ValidatedServiceCallbacks extends ServiceResultCallbacks {
     }
 
     @Override
-    protected final void handleFailure(ConnectionStatus connectionResult) {
+    protected final void handleFailure(ConnectionResult connectionResult) {
         // Any failure listener the client holds is told first. The client's own notifyFailure runs
         // in every case.
         if ((BaseServiceClient.FailureListener) BaseServiceClient.invokeMember(new Object[]{this.client}, 1871342856, -1871342853, (int) System.currentTimeMillis()) != null) {

@@ -1,0 +1,5 @@
+package internal;
+
+/** The checks of {@link app.Checks}, for the callers in this package. */
+public class Checks extends app.Checks {
+}
