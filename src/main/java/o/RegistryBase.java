@@ -1,0 +1,5 @@
+package o;
+
+/** Common base of the registries. */
+abstract class RegistryBase {
+}
