@@ -3,6 +3,8 @@ package app;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import o.AttributeValue;
+
 /**
  * Parcelable entry whose eleven fields are written under ids 2 to 12 and read back by
  * EntryParcelCreator.
@@ -11,15 +13,15 @@ public final class EntryParcel extends ParcelableBase {
     public static final Parcelable.Creator<EntryParcel> CREATOR = new EntryParcelCreator();
     public String title;
     public String subtitle;
-    public ActionParcel actionIntent;
+    public AttributeValue actionIntent;
     public long duration;
     public boolean enabled;
     public String tag;
-    public PayloadParcel bundle;
+    public ParcelRecord bundle;
     public long startTimeMillis;
-    public PayloadParcel options;
+    public ParcelRecord options;
     public long endTimeMillis;
-    public PayloadParcel errorDetails;
+    public ParcelRecord errorDetails;
     /**
      * Shallow copy: actionIntent, bundle, options and errorDetails are shared with other, not
      * duplicated.
@@ -43,7 +45,7 @@ public final class EntryParcel extends ParcelableBase {
      * Stores every argument as given, with no checks; EntryParcelCreator passes null, 0 or false
      * for fields absent from the parcel.
      */
-    public EntryParcel(String title, String subtitle, ActionParcel actionIntent, long duration, boolean enabled, String tag, PayloadParcel bundle, long startTimeMillis, PayloadParcel options, long endTimeMillis, PayloadParcel errorDetails) {
+    public EntryParcel(String title, String subtitle, AttributeValue actionIntent, long duration, boolean enabled, String tag, ParcelRecord bundle, long startTimeMillis, ParcelRecord options, long endTimeMillis, ParcelRecord errorDetails) {
         this.title = title;
         this.subtitle = subtitle;
         this.actionIntent = actionIntent;

@@ -3,6 +3,8 @@ package app;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import o.AttributeValue;
+
 /**
  * Reads the layout EntryParcel.writeToParcel writes, so the two must agree on every id and type.
  */
@@ -14,11 +16,11 @@ public final class EntryParcelCreator implements Parcelable.Creator {
         // the last value read wins.
         String title = null;
         String subtitle = null;
-        ActionParcel actionIntent = null;
+        AttributeValue actionIntent = null;
         String tag = null;
-        PayloadParcel bundle = null;
-        PayloadParcel options = null;
-        PayloadParcel errorDetails = null;
+        ParcelRecord bundle = null;
+        ParcelRecord options = null;
+        ParcelRecord errorDetails = null;
         long duration = 0;
         long startTimeMillis = 0;
         long endTimeMillis = 0;
@@ -34,7 +36,7 @@ public final class EntryParcelCreator implements Parcelable.Creator {
                     subtitle = ParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    actionIntent = ParcelReader.createParcelable(parcel, header, ActionParcel.CREATOR);
+                    actionIntent = ParcelReader.createParcelable(parcel, header, AttributeValue.CREATOR);
                     break;
                 case 5:
                     duration = ParcelReader.readLong(parcel, header);
@@ -46,19 +48,19 @@ public final class EntryParcelCreator implements Parcelable.Creator {
                     tag = ParcelReader.createString(parcel, header);
                     break;
                 case 8:
-                    bundle = ParcelReader.createParcelable(parcel, header, PayloadParcel.CREATOR);
+                    bundle = ParcelReader.createParcelable(parcel, header, ParcelRecord.CREATOR);
                     break;
                 case 9:
                     startTimeMillis = ParcelReader.readLong(parcel, header);
                     break;
                 case 10:
-                    options = ParcelReader.createParcelable(parcel, header, PayloadParcel.CREATOR);
+                    options = ParcelReader.createParcelable(parcel, header, ParcelRecord.CREATOR);
                     break;
                 case 11:
                     endTimeMillis = ParcelReader.readLong(parcel, header);
                     break;
                 case 12:
-                    errorDetails = ParcelReader.createParcelable(parcel, header, PayloadParcel.CREATOR);
+                    errorDetails = ParcelReader.createParcelable(parcel, header, ParcelRecord.CREATOR);
                     break;
                 // Ids outside 2 to 12 are skipped, so extra fields in the parcel do not stop the
                 // read.

@@ -175,12 +175,4 @@ public class ParcelWriter {
             end(parcel, start);
         }
     }
-
-    public static <T extends Parcelable> void writeTypedList(Parcel parcel, int id, List<T> value, boolean writeNull) {
-        if (!writeNull(parcel, id, value, writeNull)) {
-            int start = begin(parcel, id);
-            parcel.writeTypedList(value);
-            end(parcel, start);
-        }
-    }
 }

@@ -35,8 +35,8 @@ public final class AttributeValue extends ParcelableBase {
         return null;
     }
 
-    public AttributeValue(AttributeRecord record) {
-        this(record.key, record.timestamp, record.value, record.tag);
+    public AttributeValue(TaggedPayload record) {
+        this(record.key, record.timestamp, record.payload, record.tag);
     }
 
     /**

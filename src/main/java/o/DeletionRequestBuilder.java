@@ -151,7 +151,7 @@ public final class DeletionRequestBuilder implements Parcelable {
             this.boundary = BoundaryFactory.from(Long.MIN_VALUE);
             this.startMillis = deletionRequestBuilder.start.timeInMillis;
             this.endMillis = deletionRequestBuilder.end.timeInMillis;
-            this.currentMillis = Long.valueOf(deletionRequestBuilder.current.timeInMillis);
+            this.currentMillis = deletionRequestBuilder.current == null ? null : Long.valueOf(deletionRequestBuilder.current.timeInMillis);
             this.boundary = deletionRequestBuilder.boundary;
         }
 

@@ -7,7 +7,7 @@ import app.ParcelableBase;
 
 public class ItemConfiguration extends ParcelableBase {
   public static final Parcelable.Creator<ItemConfiguration> CREATOR = new DoubleValueCreator();
-  private final ItemInfo info;
+  private final ConfigParcel info;
   private final boolean isAccessible;
   private final boolean isBoundary;
   private final int[] ids;
@@ -31,7 +31,7 @@ public class ItemConfiguration extends ParcelableBase {
     ExifInterfaceUtils.finishObjectHeader(parcel, headerStart);
   }
 
-  public final ItemInfo getInfo() { return this.info; }
+  public final ConfigParcel getInfo() { return this.info; }
 
   public boolean isAccessible() { return this.isAccessible; }
 
@@ -44,7 +44,7 @@ public class ItemConfiguration extends ParcelableBase {
   public int getVersion() { return this.version; }
 
   public ItemConfiguration(
-      ItemInfo info,
+      ConfigParcel info,
       boolean isBoundary,
       boolean isAccessible,
       int[] ids,
