@@ -1,0 +1,9 @@
+package o;
+
+/** State of one consent type. */
+public enum ConsentState {
+    UNINITIALIZED,
+    POLICY,
+    DENIED,
+    GRANTED
+}
