@@ -1,0 +1,7 @@
+package app;
+
+public interface FeatureFlags {
+  boolean primaryFlag();
+
+  boolean secondaryFlag();
+}

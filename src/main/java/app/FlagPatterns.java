@@ -1,0 +1,11 @@
+package app;
+
+import java.util.regex.Pattern;
+
+/** The spellings a String flag value may use for true and for false, in any case. */
+final class FlagPatterns {
+  static final Pattern TRUE_PATTERN = Pattern.compile("1|true|t|yes|y|on", Pattern.CASE_INSENSITIVE);
+  static final Pattern FALSE_PATTERN = Pattern.compile("0|false|f|no|n|off", Pattern.CASE_INSENSITIVE);
+
+  private FlagPatterns() {}
+}
