@@ -3,6 +3,8 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import app.ParcelableBase;
+
 public final class AttributeValue extends ParcelableBase {
     public static final Parcelable.Creator<AttributeValue> CREATOR = new AttributeValueCreator();
     public final String key;
@@ -33,8 +35,8 @@ public final class AttributeValue extends ParcelableBase {
         return null;
     }
 
-    public AttributeValue(AttributeRecord record) {
-        this(record.key, record.timestamp, record.value, record.tag);
+    public AttributeValue(TaggedPayload record) {
+        this(record.key, record.timestamp, record.payload, record.tag);
     }
 
     /**
