@@ -13,7 +13,7 @@ final class ComparatorOrdering<T> extends Ordering<T> implements Serializable {
     final Comparator<T> comparator;
 
     ComparatorOrdering(Comparator<T> comparator) {
-        this.comparator = NullChecks.checkNotNull(comparator);
+        this.comparator = Checks.checkNotNull(comparator);
     }
 
     @Override

@@ -24,9 +24,9 @@ public abstract class ImmutableCollection<E> extends AbstractCollection<E> imple
     }
 
     /**
-     * Package-private, so subclasses can only live in this package.
+     * Protected, so the read-only collections of package o can build on this one.
      */
-    ImmutableCollection() {
+    protected ImmutableCollection() {
     }
 
     public abstract UnmodifiableIterator<E> unmodifiableIterator();
@@ -141,7 +141,7 @@ public abstract class ImmutableCollection<E> extends AbstractCollection<E> imple
     public static abstract class Builder<E> {
         public abstract Builder<E> add(E obj);
 
-        Builder() {
+        protected Builder() {
         }
 
         public Builder<E> addAll(E... elements) {
@@ -171,14 +171,14 @@ public abstract class ImmutableCollection<E> extends AbstractCollection<E> imple
         }
     }
 
-    abstract boolean isPartialView();
+    public abstract boolean isPartialView();
 
-    abstract static class ArrayBuilder<E> extends Builder<E> {
-        Object[] contents;
-        boolean forceCopy;
-        int size;
+    public abstract static class ArrayBuilder<E> extends Builder<E> {
+        protected Object[] contents;
+        protected boolean forceCopy;
+        protected int size;
 
-        ArrayBuilder(int initialCapacity) {
+        protected ArrayBuilder(int initialCapacity) {
             CountChecks.checkNonnegative(initialCapacity, "initialCapacity");
             this.contents = new Object[initialCapacity];
             this.size = 0;

@@ -1,5 +1,10 @@
 package o;
 
+import app.ElementArrays;
+import app.ImmutableList;
+import app.Ordering;
+import app.UnmodifiableIterator;
+
 import com.google.errorprone.annotations.concurrent.LazyInit;
 
 import java.io.InvalidObjectException;
@@ -72,10 +77,10 @@ public abstract class ImmutableNavigableSet<E> extends SortedSetSupport<E> imple
     static <E> ArraySortedSet<E> emptySet(Comparator<? super E> comparator2) {
         // Natural ordering shares one empty instance. Any other comparator gets a new empty set
         // bound to it.
-        if (Orderings.natural().equals(comparator2)) {
+        if (Ordering.natural().equals(comparator2)) {
             return (ArraySortedSet<E>) ArraySortedSet.EMPTY_NATURAL;
         }
-        return new ArraySortedSet<>(ImmutableSequence.empty(), comparator2);
+        return new ArraySortedSet<>(ImmutableList.empty(), comparator2);
     }
 
     public static <E> ImmutableNavigableSet<E> copyOf(Comparator<? super E> comparator2, Iterable<? extends E> elements) {
@@ -106,7 +111,7 @@ public abstract class ImmutableNavigableSet<E> extends SortedSetSupport<E> imple
             return emptySet(comparator2);
         }
         // Nulls are checked before sorting so the comparator is never handed one.
-        ArrayChecks.checkElementsNotNull(contents, n);
+        ElementArrays.checkElementsNotNull(contents, n);
         Arrays.sort(contents, 0, n, comparator2);
         // Drop duplicates in place, keeping the first of each run of equal elements.
         int uniques = 1;
@@ -126,7 +131,7 @@ public abstract class ImmutableNavigableSet<E> extends SortedSetSupport<E> imple
         if (uniques < contents.length / 2) {
             contents = Arrays.copyOf(contents, uniques);
         }
-        return new ArraySortedSet<>(ImmutableSequence.fromArray(contents, uniques), comparator2);
+        return new ArraySortedSet<>(ImmutableList.fromArray(contents, uniques), comparator2);
     }
 
     int unsafeCompare(Object a, @CheckForNull Object b) {
@@ -261,7 +266,7 @@ public abstract class ImmutableNavigableSet<E> extends SortedSetSupport<E> imple
     abstract ImmutableNavigableSet<E> headSetImpl(E e, boolean z);
 
     @Override
-    public abstract ReadOnlyIterator<E> iteratorImpl();
+    public abstract UnmodifiableIterator<E> iteratorImpl();
 
     abstract ImmutableNavigableSet<E> subSetImpl(E e, boolean z, E e2, boolean z2);
 
@@ -269,7 +274,7 @@ public abstract class ImmutableNavigableSet<E> extends SortedSetSupport<E> imple
 
     abstract ImmutableNavigableSet<E> createDescendingSet();
 
-    public abstract ReadOnlyIterator<E> descendingIteratorImpl();
+    public abstract UnmodifiableIterator<E> descendingIteratorImpl();
 
     public static final class Builder<E> extends BaseImmutableSet.Builder<E> {
         private final Comparator<? super E> comparator;
