@@ -1,0 +1,18 @@
+package app;
+
+import android.os.Build;
+import android.view.View;
+
+/**
+ * Sets a view's tooltip where the platform has tooltips (API 26 and later).
+ */
+public final class TooltipHelper {
+    private TooltipHelper() {
+    }
+
+    public static void setTooltipText(View view, CharSequence tooltipText) {
+        if (Build.VERSION.SDK_INT >= 26) {
+            view.setTooltipText(tooltipText);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Receives values one at a time.
+ */
+public interface ValueConsumer<T> {
+    void accept(T value);
+}

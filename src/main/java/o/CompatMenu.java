@@ -1,0 +1,9 @@
+package o;
+
+import android.view.Menu;
+
+/**
+ * A menu of the support menu layer.
+ */
+public interface CompatMenu extends Menu {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * An HTTP request whose outcome goes to a {@link ResponseCallback}.
+ */
+public interface HttpCall {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The response to an {@link HttpCall}.
+ */
+public interface HttpResponse {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base type of the providers of view data.
+ */
+public interface ProviderBase {
+}

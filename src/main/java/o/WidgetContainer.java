@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A widget that holds the other widgets of a layout.
+ */
+public class WidgetContainer extends Widget {
+}
