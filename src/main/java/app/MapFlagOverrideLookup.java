@@ -2,23 +2,25 @@ package app;
 
 import android.net.Uri;
 
-public final class MapFlagOverrideLookup implements FlagOverrideLookup {
-  private final LookupMap<String, LookupMap<String, String>> overrides;
+import java.util.Map;
 
-  MapFlagOverrideLookup(LookupMap<String, LookupMap<String, String>> overrides) {
+public final class MapFlagOverrideLookup implements FlagOverrideLookup {
+  private final Map<String, Map<String, String>> overrides;
+
+  MapFlagOverrideLookup(Map<String, Map<String, String>> overrides) {
     this.overrides = overrides;
   }
 
   @Override
   public final String getOverride(
       Uri uri, String packageName, String directBootPrefix, String flagName) {
-    LookupMap<String, String> namespaceOverrides = null;
+    Map<String, String> namespaceOverrides = null;
     // A non-null uri replaces packageName as the namespace key, in its string form.
     if (uri != null) {
       packageName = uri.toString();
     }
     if (packageName != null) {
-      final LookupMap<String, LookupMap<String, String>> overrides = this.overrides;
+      final Map<String, Map<String, String>> overrides = this.overrides;
       if (overrides != null) {
         namespaceOverrides = overrides.get(packageName);
       }
