@@ -2,11 +2,14 @@ package app;
 
 import android.content.ComponentName;
 
-final class DisconnectTask implements Runnable {
-    private final ComponentName name;
-    private final ServiceConnectionHandler identifier;
+import o.RemoteServiceConnection;
+import o.ServiceClient;
 
-    DisconnectTask(ServiceConnectionHandler identifier, ComponentName componentName) {
+public final class DisconnectTask implements Runnable {
+    private final ComponentName name;
+    private final RemoteServiceConnection identifier;
+
+    public DisconnectTask(RemoteServiceConnection identifier, ComponentName componentName) {
         this.identifier = identifier;
         this.name = componentName;
     }

@@ -1,9 +1,12 @@
 package app;
 
-final class ServiceResetTask implements Runnable {
-    private final ServiceConnectionHandler identifier;
+import o.RemoteServiceConnection;
+import o.ServiceClient;
 
-    ServiceResetTask(ServiceConnectionHandler identifier) {
+public final class ServiceResetTask implements Runnable {
+    private final RemoteServiceConnection identifier;
+
+    public ServiceResetTask(RemoteServiceConnection identifier) {
         this.identifier = identifier;
     }
 

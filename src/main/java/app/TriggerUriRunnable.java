@@ -5,18 +5,21 @@ import android.os.RemoteException;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import o.RemoteService;
+import o.ServiceClient;
+
 /**
  * Fetches trigger URIs from the remote measurement service into a shared AtomicReference. That
  * reference also serves as the monitor for the thread waiting on the result.
  */
-final class TriggerUriRunnable
+public final class TriggerUriRunnable
     implements Runnable {
     private final Bundle params;
-    private final MeasurementServiceClient service;
-    private final RequestMetadata adTechIdentifier;
+    private final ServiceClient service;
+    private final ParcelableRecord adTechIdentifier;
     private final AtomicReference result;
 
-    TriggerUriRunnable(MeasurementServiceClient client, AtomicReference atomicReference, RequestMetadata metadata, Bundle bundle) {
+    public TriggerUriRunnable(ServiceClient client, AtomicReference atomicReference, ParcelableRecord metadata, Bundle bundle) {
         this.result = atomicReference;
         this.adTechIdentifier = metadata;
         this.params = bundle;
@@ -31,14 +34,14 @@ final class TriggerUriRunnable
         // paths the reference keeps its previous value.
         synchronized (object) {
             try {
-                MeasurementService remoteService = MeasurementServiceClient.serviceOf(this.service);
+                RemoteService remoteService = ServiceClient.getService(this.service);
                 if (remoteService == null) {
                     this.service.getLogger().error().log("Failed to get trigger URIs; not connected to service");
                     return;
                 }
                 Checks.requireNonNull(this.adTechIdentifier);
                 this.result.set(remoteService.getTriggerUris(this.adTechIdentifier, this.params));
-                this.service.onRemoteCallCompleted();
+                this.service.afterServiceCall();
                 return;
             }
             catch (RemoteException remoteException) {

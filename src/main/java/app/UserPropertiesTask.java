@@ -4,13 +4,16 @@ import android.os.RemoteException;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-final class UserPropertiesTask implements Runnable {
+import o.RemoteService;
+import o.ServiceClient;
+
+public final class UserPropertiesTask implements Runnable {
     private final boolean flag;
     private final AtomicReference result;
-    private final ServiceConnector connector;
+    private final ServiceClient connector;
     private final ParcelableRecord record;
 
-    UserPropertiesTask(ServiceConnector connector, AtomicReference result, ParcelableRecord record, boolean flag) {
+    public UserPropertiesTask(ServiceClient connector, AtomicReference result, ParcelableRecord record, boolean flag) {
         this.result = result;
         this.record = record;
         this.flag = flag;
@@ -24,9 +27,9 @@ final class UserPropertiesTask implements Runnable {
         // connected or on RemoteException, result is left unchanged.
         synchronized (lock) {
             try {
-                RemoteService service = ServiceConnector.getService(this.connector);
+                RemoteService service = ServiceClient.getService(this.connector);
                 if (service == null) {
-                    this.connector.logger().error().log("Failed to get all user properties; not connected to service");
+                    this.connector.getLogger().error().log("Failed to get all user properties; not connected to service");
                     return;
                 }
                 Checks.checkNotNull(this.record);
@@ -35,7 +38,7 @@ final class UserPropertiesTask implements Runnable {
                 this.connector.afterServiceCall();
             }
             catch (RemoteException remoteException) {
-                this.connector.logger().error().log("Failed to get all user properties; remote exception", remoteException);
+                this.connector.getLogger().error().log("Failed to get all user properties; remote exception", remoteException);
                 return;
             }
             finally {

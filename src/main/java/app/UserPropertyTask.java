@@ -1,12 +1,16 @@
 package app;
 
-final class UserPropertyTask implements Runnable {
-    private final ServiceClient signals;
-    private final AppInfo request;
-    private final boolean useNull;
-    private final UserProperty debug;
+import o.AttributeValue;
+import o.RemoteService;
+import o.ServiceClient;
 
-    UserPropertyTask(ServiceClient client, UserProperty property, boolean useNull, AppInfo request) {
+public final class UserPropertyTask implements Runnable {
+    private final ServiceClient signals;
+    private final ParcelableRecord request;
+    private final boolean useNull;
+    private final AttributeValue debug;
+
+    public UserPropertyTask(ServiceClient client, AttributeValue property, boolean useNull, ParcelableRecord request) {
         this.signals = client;
         this.debug = property;
         this.useNull = useNull;
@@ -22,7 +26,7 @@ final class UserPropertyTask implements Runnable {
             return;
         }
         Checks.verify(this.debug);
-        // When useNull is set, null is sent instead of the stored AppInfo.
+        // When useNull is set, null is sent instead of the stored ParcelableRecord.
         this.signals.sendUserProperty(service, this.useNull ? null : this.request, this.debug);
         // Runs only after a send was attempted.
         this.signals.afterServiceCall();

@@ -6,8 +6,13 @@ import android.text.TextUtils;
 import java.util.Collections;
 import java.util.concurrent.atomic.AtomicReference;
 
-final class ConditionalPropertiesTask implements Runnable {
-    private final RequestInfo requestInfo;
+import app.ParcelableRecord;
+import o.AppIdFormatter;
+import o.RemoteService;
+import o.ServiceClient;
+
+public final class ConditionalPropertiesTask implements Runnable {
+    private final ParcelableRecord requestInfo;
 
     private final String owner;
 
@@ -18,7 +23,7 @@ final class ConditionalPropertiesTask implements Runnable {
 
     private final ServiceClient client;
 
-    ConditionalPropertiesTask(ServiceClient client, AtomicReference result, String owner, String name, String query, RequestInfo requestInfo) {
+    public ConditionalPropertiesTask(ServiceClient client, AtomicReference result, String owner, String name, String query, ParcelableRecord requestInfo) {
         this.result = result;
         this.owner = owner;
         this.name = name;
@@ -35,7 +40,7 @@ final class ConditionalPropertiesTask implements Runnable {
             try {
                 RemoteService service = ServiceClient.getService(this.client);
                 if (service == null) {
-                    this.client.getLogger().error().logWithArgs("(legacy) Failed to get conditional properties; not connected to service", LogText.quote(this.owner), this.name, this.query);
+                    this.client.getLogger().error().logWithArgs("(legacy) Failed to get conditional properties; not connected to service", AppIdFormatter.format(this.owner), this.name, this.query);
                     // An empty list stands for failure, so a reader never sees a stale result.
                     this.result.set(Collections.emptyList());
                     this.result.notify();
@@ -52,7 +57,7 @@ final class ConditionalPropertiesTask implements Runnable {
                 this.client.afterServiceCall();
                 this.result.notify();
             } catch (RemoteException e) {
-                this.client.getLogger().error().logWithArgs("(legacy) Failed to get conditional properties; remote exception", LogText.quote(this.owner), this.name, e);
+                this.client.getLogger().error().logWithArgs("(legacy) Failed to get conditional properties; remote exception", AppIdFormatter.format(this.owner), this.name, e);
                 this.result.set(Collections.emptyList());
                 this.result.notify();
             } catch (Throwable th) {

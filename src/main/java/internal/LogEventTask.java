@@ -3,23 +3,28 @@ package internal;
 import android.os.RemoteException;
 import android.text.TextUtils;
 
+import app.Event;
+import app.ParcelableRecord;
+import o.RemoteService;
+import o.ServiceClient;
+
 /**
  * Sends one event to the remote service on whichever thread runs it; the constructor only stores
  * its arguments.
  */
-final class LogEventTask implements Runnable {
+public final class LogEventTask implements Runnable {
     private final boolean omitEvent;
 
     private final boolean delegate;
 
-    private final RequestInfo requestInfo;
+    private final ParcelableRecord requestInfo;
 
     private final ServiceClient client;
 
     private final String packageName;
     private final Event event;
 
-    LogEventTask(ServiceClient client, boolean delegate, RequestInfo requestInfo, boolean omitEvent, Event event, String packageName) {
+    public LogEventTask(ServiceClient client, boolean delegate, ParcelableRecord requestInfo, boolean omitEvent, Event event, String packageName) {
         this.delegate = delegate;
         this.requestInfo = requestInfo;
         this.omitEvent = omitEvent;
@@ -45,7 +50,7 @@ final class LogEventTask implements Runnable {
             long startElapsed = 0;
             // Read once so that the start and end of one call agree on whether telemetry is
             // recorded.
-            boolean telemetryEnabled = this.client.getConfig().isEnabled(FeatureFlags.LOG_EVENT_TELEMETRY);
+            boolean telemetryEnabled = this.client.getConfig().isEnabled(ServiceClient.LOG_EVENT_TELEMETRY);
             try {
                 // An empty package name uses the requestInfo call; otherwise the event is logged
                 // for that package.

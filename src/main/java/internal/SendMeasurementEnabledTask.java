@@ -2,15 +2,19 @@ package internal;
 
 import android.os.RemoteException;
 
+import app.ParcelableRecord;
+import o.RemoteService;
+import o.ServiceClient;
+
 /**
  * Tells the service that measurement is enabled, using requestInfo, which must not be null.
  */
-final class SendMeasurementEnabledTask implements Runnable {
-    private final RequestInfo requestInfo;
+public final class SendMeasurementEnabledTask implements Runnable {
+    private final ParcelableRecord requestInfo;
 
     private final ServiceClient client;
 
-    SendMeasurementEnabledTask(ServiceClient client, RequestInfo requestInfo) {
+    public SendMeasurementEnabledTask(ServiceClient client, ParcelableRecord requestInfo) {
         this.requestInfo = requestInfo;
         this.client = client;
     }

@@ -15,7 +15,7 @@ import java.util.zip.GZIPOutputStream;
  * outcome to the listener through the scheduler.
  */
 final class AdSelectionConfig implements Runnable {
-    private final AdIdManagerCompanion manager;
+    private final ServiceClient manager;
 
     private final URL url;
     private final byte[] body;
@@ -26,7 +26,7 @@ final class AdSelectionConfig implements Runnable {
     /**
      * appId must be non-empty and url and listener non-null; body and the header map may be null.
      */
-    public AdSelectionConfig(AdIdManagerCompanion manager, String appId, URL url, byte[] body, Map map, UploadCallback listener) {
+    public AdSelectionConfig(ServiceClient manager, String appId, URL url, byte[] body, Map map, UploadCallback listener) {
         this.manager = manager;
         ExifInterfaceExifTag.checkNotEmpty(appId);
         ExifInterfaceExifTag.checkNotNull(url);
@@ -65,7 +65,7 @@ final class AdSelectionConfig implements Runnable {
         OutputStream outputStream = null;
         try {
             final URL url = this.url;
-            final URLConnection urlConnection = ConnectionFactory.getInstance().openConnection(url, "client-measurement");
+            final URLConnection urlConnection = UrlConnectionFactory.getInstance().openConnection(url, "client-measurement");
             // A non-HTTP connection is turned into an IOException so it reaches the listener like
             // any other failure.
             if (!(urlConnection instanceof HttpURLConnection)) {
@@ -117,7 +117,7 @@ final class AdSelectionConfig implements Runnable {
             }
             statusCode = connection.getResponseCode();
             headerFields = connection.getHeaderFields();
-            responseBody = AdIdManagerCompanion.readResponseBody(manager, connection);
+            responseBody = ServiceClient.readResponseBody(manager, connection);
         } catch (IOException e) {
             // On failure before a response, statusCode stays 0 and responseBody and headerFields
             // stay null.

@@ -5,15 +5,17 @@ import android.os.RemoteException;
 
 import com.google.android.gms.internal.measurement.zzdq;
 
+import app.ParcelableRecord;
+
 final class AdSelectionManagerApi33Ext4ImplselectAds1 implements Runnable {
     private final String key;
     private final String value;
-    private final AppDescriptor appId;
+    private final ParcelableRecord appId;
     private final boolean flag;
     private final zzdq listener;
     private final ServiceClient signals;
 
-    AdSelectionManagerApi33Ext4ImplselectAds1(ServiceClient signals, String key, String value, AppDescriptor appId, boolean flag, zzdq getUserPropertiesCallback) {
+    AdSelectionManagerApi33Ext4ImplselectAds1(ServiceClient signals, String key, String value, ParcelableRecord appId, boolean flag, zzdq getUserPropertiesCallback) {
         this.key = key;
         this.value = value;
         this.appId = appId;
@@ -38,7 +40,7 @@ final class AdSelectionManagerApi33Ext4ImplselectAds1 implements Runnable {
             // still sent.
             ExifInterfaceExifTag.checkNotNull(appId);
             bundle = UserPropertyBundles.toBundle(service.getUserProperties(key, value, flag, appId));
-            signals.onRemoteCallSucceeded();
+            signals.afterServiceCall();
         } catch (RemoteException ex) {
             signals.getLogger().error().log("Failed to get user properties; remote exception", key, ex);
             return;

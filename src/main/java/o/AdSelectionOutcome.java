@@ -11,7 +11,7 @@ final class AdSelectionOutcome extends ListResultCallback {
     }
 
     @Override
-    public final void onResult(List<UserProperty> list) {
+    public final void onResult(List<AttributeValue> list) {
         // Setting and notifying under the holder's lock lets a thread waiting on it see the list.
         synchronized (resultHolder) {
             resultHolder.set(list);

@@ -6,6 +6,8 @@ import android.text.TextUtils;
 import java.util.Collections;
 import java.util.concurrent.atomic.AtomicReference;
 
+import app.ParcelableRecord;
+
 /**
  * Fetches user properties into the shared reference; an empty name uses the identifier lookup,
  * otherwise the lookup by app name.
@@ -15,11 +17,11 @@ final class AdSelectionSignals implements Runnable {
     private final String name;
     private final String key;
     private final String value;
-    private final AppDescriptor identifier;
+    private final ParcelableRecord identifier;
     private final boolean flag;
     private final ServiceClient signals;
 
-    AdSelectionSignals(ServiceClient appMeasurementDynamiteService, AtomicReference atomicReference, String name, String key, String value, AppDescriptor identifier, boolean flag) {
+    AdSelectionSignals(ServiceClient appMeasurementDynamiteService, AtomicReference atomicReference, String name, String key, String value, ParcelableRecord identifier, boolean flag) {
         result = atomicReference;
         this.name = name;
         this.key = key;
@@ -49,7 +51,7 @@ final class AdSelectionSignals implements Runnable {
                     } else {
                         result.set(service.getUserPropertiesForApp(name, key, value, flag));
                     }
-                    signals.onRemoteCallSucceeded();
+                    signals.afterServiceCall();
                 }
             } catch (RemoteException ex) {
                 signals.getLogger().error().log("(legacy) Failed to get user properties; remote exception", AppIdFormatter.format(name), key, ex);

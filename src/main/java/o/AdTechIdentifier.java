@@ -17,7 +17,7 @@ final class AdTechIdentifier implements Runnable {
             RemoteServiceConnection.setConnecting(holder, false);
             if (!holder.client.isConnected()) {
                 holder.client.getLogger().debug().log("Connected to remote service");
-                holder.client.onServiceConnected(service);
+                holder.client.setService(service);
             }
         }
     }

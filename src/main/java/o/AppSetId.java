@@ -2,11 +2,13 @@ package o;
 
 import android.os.RemoteException;
 
+import app.ParcelableRecord;
+
 final class AppSetId implements Runnable {
-    private final AppDescriptor identifier;
+    private final ParcelableRecord identifier;
     private final ServiceClient signals;
 
-    AppSetId(ServiceClient signals, AppDescriptor identifier) {
+    AppSetId(ServiceClient signals, ParcelableRecord identifier) {
         this.identifier = identifier;
         this.signals = signals;
     }
@@ -27,7 +29,7 @@ final class AppSetId implements Runnable {
             // counting the call a success.
             signals.getEventStore().onAppLaunchSent();
             signals.sendQueuedData(service, null, identifier);
-            signals.onRemoteCallSucceeded();
+            signals.afterServiceCall();
         } catch (RemoteException e) {
             signals.getLogger().error().log("Failed to send app launch to the service", e);
         }

@@ -4,16 +4,18 @@ import android.os.RemoteException;
 
 import com.google.android.gms.internal.measurement.zzdq;
 
+import app.Event;
+
 /**
  * Sends an event to the remote service for bundling and always hands the outcome to the sink.
  */
 final class AppSetIdAsyncRunnable implements Runnable {
-    private final EventData callback;
+    private final Event callback;
     private final String eventName;
     private final zzdq sink;
     private final ServiceClient signals;
 
-    AppSetIdAsyncRunnable(ServiceClient signals, EventData callback, String event, zzdq results) {
+    AppSetIdAsyncRunnable(ServiceClient signals, Event callback, String event, zzdq results) {
         this.callback = callback;
         this.eventName = event;
         this.sink = results;
@@ -36,7 +38,7 @@ final class AppSetIdAsyncRunnable implements Runnable {
         } finally {
             // In finally, so the sink receives null when the service is missing or the call fails.
             // afterServiceCall runs only after success.
-            signals.getResultDispatcher().deliverBytes(this.sink, array);
+            signals.getResultSender().deliverBytes(this.sink, array);
         }
     }
 }

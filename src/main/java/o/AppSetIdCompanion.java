@@ -2,11 +2,13 @@ package o;
 
 import android.os.RemoteException;
 
+import app.ParcelableRecord;
+
 final class AppSetIdCompanion implements Runnable {
-    private final AppDescriptor identifier;
+    private final ParcelableRecord identifier;
     private final ServiceClient signals;
 
-    AppSetIdCompanion(ServiceClient signals, AppDescriptor identifier) {
+    AppSetIdCompanion(ServiceClient signals, ParcelableRecord identifier) {
         this.identifier = identifier;
         this.signals = signals;
     }
@@ -23,7 +25,7 @@ final class AppSetIdCompanion implements Runnable {
             // A null identifier throws here, outside the RemoteException catch.
             ExifInterfaceExifTag.checkNotNull(identifier);
             service.sendAppBackgrounded(identifier);
-            signals.onRemoteCallSucceeded();
+            signals.afterServiceCall();
         } catch (RemoteException e) {
             signals.getLogger().error().log("Failed to send app backgrounded to the service", e);
         }

@@ -4,6 +4,9 @@ import java.util.concurrent.Executor;
 
 import javax.annotation.Nullable;
 
+import internal.AsyncResult;
+import internal.CompletionListener;
+
 final class AsyncRegistration implements CompletionListener {
     private final Object lock = new Object();
     private final Executor executor;

@@ -2,9 +2,9 @@ package o;
 
 final class CustomAudience implements Runnable {
     private final RemoteService service;
-    private final ServiceConnector connector;
+    private final RemoteServiceConnection connector;
 
-    CustomAudience(ServiceConnector connector, RemoteService service) {
+    CustomAudience(RemoteServiceConnection connector, RemoteService service) {
         this.connector = connector;
         this.service = service;
     }
@@ -14,7 +14,7 @@ final class CustomAudience implements Runnable {
         synchronized (this.connector) {
             // Cleared before the connected check, so the flag resets even when an existing
             // connection makes this run do nothing.
-            ServiceConnector.setConnecting(this.connector, false);
+            RemoteServiceConnection.setConnecting(this.connector, false);
             if (this.connector.client.isConnected()) {
                 return;
             }

@@ -1,0 +1,11 @@
+package o;
+
+import java.util.concurrent.Executor;
+
+/** Runs each command at once on the calling thread. */
+final class MeasurementManagerFuturesApi33Ext5JavaImpldeleteRegistrationsAsync1 implements Executor {
+    @Override
+    public void execute(Runnable command) {
+        command.run();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Play services measurement event listener type; passed through only.
+package com.google.android.gms.measurement.internal;
+
+public interface zzjt {
+}
