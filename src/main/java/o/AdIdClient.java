@@ -205,7 +205,7 @@ public class AdIdClient {
                 throw new ServiceException(9);
             }
 
-            int status = GoogleApiAvailabilityHelper.getInstance().isAvailable(context, 12451000);
+            int status = AvailabilityHelper.getInstance().checkAvailabilityAtLeast(context, 12451000);
             if (status != 0 && status != 2) {
                 throw new IOException("Google Play services not available");
             }
