@@ -13,6 +13,8 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import runtime.MethodCache;
+
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileReader;
@@ -93,7 +95,7 @@ public final class SerializationSupport {
                             char decodedChar;
                             try {
                                 Object[] args = {(int) c};
-                                Object cached = MethodCache.lookup(2070218757);
+                                Object cached = MethodCache.get(2070218757);
                                 if (cached == null) {
                                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                                     char c1 = (char) ((packedPositionForChild < 0L ? -1
@@ -117,7 +119,7 @@ public final class SerializationSupport {
                         char decodedChar;
                         try {
                             Object[] args = {(int) c};
-                            Object cached = MethodCache.lookup(2070218757);
+                            Object cached = MethodCache.get(2070218757);
                             if (cached == null) {
                                 char c1 = (char) (6411 - TextUtils.lastIndexOf("", '0', 0));
                                 int i4 = (ViewConfiguration.getLongPressTimeout() >> 16) + 861;
@@ -144,7 +146,7 @@ public final class SerializationSupport {
                 char width;
                 try {
                     Object[] args = {(int) c};
-                    Object cached = MethodCache.lookup(2070218757);
+                    Object cached = MethodCache.get(2070218757);
                     if (cached == null) {
                         char c1 = (char) (ExpandableListView.getPackedPositionChild(0L) + 6413);
                         int i2 = 861 - (ViewConfiguration.getTouchSlop() >> 8);
@@ -199,7 +201,7 @@ public final class SerializationSupport {
                                 args[2] = (int) width;
                                 args[1] = state;
                                 args[0] = state;
-                                Object cached = MethodCache.lookup(1944474625);
+                                Object cached = MethodCache.get(1944474625);
                                 if (cached == null) {
                                     char c1 = (char) (ExpandableListView.getPackedPositionGroup(0L) + 51165);
                                     int i3 = View.MeasureSpec.makeMeasureSpec(0, 0) + 804;
@@ -232,7 +234,7 @@ public final class SerializationSupport {
                                     args[2] = (int) width;
                                     args[1] = state;
                                     args[0] = state;
-                                    Object cached = MethodCache.lookup(-361942193);
+                                    Object cached = MethodCache.get(-361942193);
                                     if (cached == null) {
                                         char c1 = (char) (View.MeasureSpec.makeMeasureSpec(0, 0) + 16243);
                                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
@@ -545,7 +547,7 @@ public final class SerializationSupport {
             if (i == ((int[]) result[3])[0]) {
                 long longValue;
                 try {
-                    Object cached = MethodCache.lookup(-1263220357);
+                    Object cached = MethodCache.get(-1263220357);
                     if (cached == null) {
                         char c = (char) (ViewConfiguration.getWindowTouchSlop() >> 8);
                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);

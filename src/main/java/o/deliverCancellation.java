@@ -76,7 +76,7 @@ public final class deliverCancellation extends RuntimeException {
                             char charValue;
                             try {
                                 Object[] args = {(int) source};
-                                Object method = setSpanSizeLookup.getCachedMethod(954697937);
+                                Object method = setSpanSizeLookup.accessartificialFrame(954697937);
                                 if (method == null) {
                                     char keyChar = (char) (51165 - Color.argb(0, 0, 0, 0));
                                     int start = 804 - Color.argb(0, 0, 0, 0);
@@ -98,7 +98,7 @@ public final class deliverCancellation extends RuntimeException {
                         char charValue;
                         try {
                             Object[] args = {(int) source};
-                            Object method = setSpanSizeLookup.getCachedMethod(954697937);
+                            Object method = setSpanSizeLookup.accessartificialFrame(954697937);
                             if (method == null) {
                                 long realtimeNanos = SystemClock.elapsedRealtimeNanos();
                                 char keyChar = (char) (51166
@@ -123,7 +123,7 @@ public final class deliverCancellation extends RuntimeException {
                 int offset;
                 try {
                     Object[] args = {seedValue};
-                    Object method = setSpanSizeLookup.getCachedMethod(-1054773720);
+                    Object method = setSpanSizeLookup.accessartificialFrame(-1054773720);
                     if (method == null) {
                         char keyChar = (char) ((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 48892);
                         int start = TextUtils.getOffsetAfter("", 0) + 632;
@@ -148,7 +148,7 @@ public final class deliverCancellation extends RuntimeException {
                         masked[onitemschanged.high] = (char) (seed[bytes[onitemschanged.low - 1 - onitemschanged.high] + mask] - offset);
                         try {
                             Object[] args = {onitemschanged, onitemschanged};
-                            Object method = setSpanSizeLookup.getCachedMethod(-1314553365);
+                            Object method = setSpanSizeLookup.accessartificialFrame(-1314553365);
                             if (method == null) {
                                 long threadTime = SystemClock.currentThreadTimeMillis();
                                 char keyChar = (char) (25006
@@ -178,7 +178,7 @@ public final class deliverCancellation extends RuntimeException {
                         masked[onitemschanged.high] = (char) (seed[chars[onitemschanged.low - 1 - onitemschanged.high] - mask] - offset);
                         try {
                             Object[] args = {onitemschanged, onitemschanged};
-                            Object method = setSpanSizeLookup.getCachedMethod(-1314553365);
+                            Object method = setSpanSizeLookup.accessartificialFrame(-1314553365);
                             if (method == null) {
                                 char keyChar = (char) ((ViewConfiguration.getTapTimeout() >> 16) + 25005);
                                 int start = 1236 - View.resolveSize(0, 0);
@@ -241,7 +241,7 @@ public final class deliverCancellation extends RuntimeException {
                 Object[] args = new Object[2];
                 args[1] = base;
                 args[0] = indexOffset;
-                Object method = setSpanSizeLookup.getCachedMethod(1151548368);
+                Object method = setSpanSizeLookup.accessartificialFrame(1151548368);
                 if (method == null) {
                     char keyChar = (char) TextUtils.getOffsetBefore("", 0);
                     long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
@@ -280,7 +280,7 @@ public final class deliverCancellation extends RuntimeException {
                             byte byteValue;
                             try {
                                 Object[] args = {(int) source};
-                                Object method = setSpanSizeLookup.getCachedMethod(339306111);
+                                Object method = setSpanSizeLookup.accessartificialFrame(339306111);
                                 if (method == null) {
                                     char keyChar = (char) (91 - (ViewConfiguration.getTapTimeout() >> 16));
                                     int start = 1196 - TextUtils.getTrimmedLength("");
@@ -312,7 +312,7 @@ public final class deliverCancellation extends RuntimeException {
                             Object[] args = new Object[2];
                             args[1] = offset;
                             args[0] = targetIndex;
-                            Object method = setSpanSizeLookup.getCachedMethod(1151548368);
+                            Object method = setSpanSizeLookup.accessartificialFrame(1151548368);
                             if (method == null) {
                                 char keyChar = (char) (TextUtils.lastIndexOf("", '0', 0) + 1);
                                 int start = (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 834;
@@ -358,7 +358,7 @@ public final class deliverCancellation extends RuntimeException {
                         args[2] = mix;
                         args[1] = n;
                         args[0] = scrollverticallyby;
-                        Object method = setSpanSizeLookup.getCachedMethod(665105365);
+                        Object method = setSpanSizeLookup.accessartificialFrame(665105365);
                         if (method == null) {
                             char keyChar = (char) View.MeasureSpec.getMode(0);
                             int begin = 1177 - (ViewConfiguration.getTouchSlop() >> 8);

@@ -1,0 +1,8 @@
+package o;
+
+/** Char cursor of the kotlin.text lambda's string decoder. */
+public final class scrollHorizontallyBy {
+    public int index;
+    public int shift;
+    public char source;
+}

@@ -1,0 +1,15 @@
+package o;
+
+/**
+ * Name-decoder cursor: o.deliverCancellation reads count/openChar/closeChar, the kotlin.text lambda
+ * position/current/previous.
+ */
+public final class scrollVerticallyBy {
+    public int index;
+    public int position;
+    public char current;
+    public char previous;
+    public int count;
+    public char openChar;
+    public char closeChar;
+}

@@ -1,0 +1,6 @@
+package runtime;
+
+/** Pair cursor of CancelHandlerBase's string decoder. */
+public final class PairCursor {
+    public int index;
+}
