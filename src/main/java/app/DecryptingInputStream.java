@@ -40,12 +40,12 @@ public class DecryptingInputStream extends FilterInputStream {
   private int bufferPos = 16;
   private int bufferLimit = 16;
 
-  private static final byte[] finalSBox = CipherTables.sBox;
+  private static final byte[] finalSBox = AesKeySchedule.inverseSBox;
 
-  private static final int[] t0 = CipherTables.table0;
-  private static final int[] t1 = CipherTables.table1;
-  private static final int[] t2 = CipherTables.table2;
-  private static final int[] t3 = CipherTables.table3;
+  private static final int[] t0 = AesKeySchedule.mixColumnsTable0;
+  private static final int[] t1 = AesKeySchedule.mixColumnsTable1;
+  private static final int[] t2 = AesKeySchedule.mixColumnsTable2;
+  private static final int[] t3 = AesKeySchedule.mixColumnsTable3;
 
   public DecryptingInputStream(
       InputStream in,
@@ -57,7 +57,7 @@ public class DecryptingInputStream extends FilterInputStream {
     // Buffered because one byte is read ahead after every block.
     super(new BufferedInputStream(in, 4096));
     this.rounds = rounds;
-    this.roundKeys = CipherTables.expandKey(key, rounds);
+    this.roundKeys = AesKeySchedule.generateKeySchedule(key, rounds);
     this.keyTables = buildInverseTables(keyTables);
     this.blockSize = blockSize;
     this.maxBlockSize = maxBlockSize;

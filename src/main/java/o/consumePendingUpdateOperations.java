@@ -1,0 +1,45 @@
+package o;
+
+import java.io.IOException;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * A multiplexed connection as its stream-cancel task sees it: the observer of pushed streams, the
+ * ids of the pushed streams still pending (guarded by the connection itself) and the frame writer.
+ */
+public final class consumePendingUpdateOperations {
+    /** Decides on streams the peer pushes. */
+    public interface PushObserver {
+        // Returns true to cancel the pushed stream streamId on its headers.
+        boolean coroutineCreation(int streamId, List<?> headers, boolean last);
+    }
+
+    /** Writes frames to the peer. */
+    public interface FrameWriter {
+        // Resets stream streamId with the error code.
+        void ArtificialStackFrames(int streamId, clearOnChildAttachStateChangeListeners code) throws IOException;
+    }
+
+    private final PushObserver pushObserver;
+    private final FrameWriter sender;
+    private final Set<Integer> currentPushRequests = new LinkedHashSet<>();
+
+    public consumePendingUpdateOperations(PushObserver pushObserver, FrameWriter sender) {
+        this.pushObserver = pushObserver;
+        this.sender = sender;
+    }
+
+    public static PushObserver getARTIFICIAL_FRAME_PACKAGE_NAME(consumePendingUpdateOperations connection) {
+        return connection.pushObserver;
+    }
+
+    public static Set<Integer> ArtificialStackFrames(consumePendingUpdateOperations connection) {
+        return connection.currentPushRequests;
+    }
+
+    public FrameWriter getSender() {
+        return sender;
+    }
+}
