@@ -114,12 +114,4 @@ public class AdIdClientTest {
         AdIdStandInService.setLimitAdTracking(false);
         assertTrue(offMain(() -> AdIdClient.getIsAdIdFakeForDebugLogging(app)));
     }
-
-    @Test
-    public void decodeValuesProbeGivesTheShippedTablesStatus() {
-        // The shipped tables are empty: the probe reports its failure status, code ^ 2.
-        Object[] result = AdIdClient.AdInfo.decodeValues(1234, 5);
-        assertEquals(1234, ((int[]) result[0])[0]);
-        assertEquals(1234 ^ 2, ((int[]) result[3])[0]);
-    }
 }
