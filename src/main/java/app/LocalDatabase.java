@@ -13,6 +13,9 @@ import android.os.SystemClock;
 import java.util.ArrayList;
 import java.util.List;
 
+import o.AttributeValue;
+import o.MeasurementService;
+
 public final class LocalDatabase extends BaseMeasurementService {
     /**
      * Once set, every later read or write returns early without touching the database. Nothing in
@@ -21,7 +24,7 @@ public final class LocalDatabase extends BaseMeasurementService {
     private boolean databaseDisabled;
     private final LocalDatabaseHelper databaseHelper;
 
-    LocalDatabase(MeasurementConfig dbHelper) {
+    LocalDatabase(MeasurementService dbHelper) {
         super(dbHelper);
         Context context = getContext();
         // This file name must match the one checked in databaseFileExists.
@@ -206,7 +209,7 @@ public final class LocalDatabase extends BaseMeasurementService {
                     getLogger().error().log("Data loss, local db full");
                     // With count at 100000, excess is 1: the single oldest row is deleted, and
                     // after the insert the table again holds 100000 rows.
-                    long excess = 100001 - count;
+                    long excess = count - 100000 + 1;
                     int deleted = database.delete("messages", "rowid in (select rowid from messages order by rowid asc limit ?)", new String[]{Long.toString(excess)});
                     if (((long) deleted) != excess) {
                         getLogger().error().log("Different delete count than expected in local db. expected, received, difference", Long.valueOf(excess), Long.valueOf((long) deleted), Long.valueOf(excess - ((long) deleted)));
@@ -280,7 +283,7 @@ public final class LocalDatabase extends BaseMeasurementService {
         return false;
     }
 
-    public final boolean insertUserAttribute(UserAttribute userAttribute) {
+    public final boolean insertUserAttribute(AttributeValue userAttribute) {
         Parcel parcel = Parcel.obtain();
         userAttribute.writeToParcel(parcel, 0);
         byte[] bytes = parcel.marshall();
@@ -339,7 +342,7 @@ public final class LocalDatabase extends BaseMeasurementService {
                     };
                 }
                 Cursor rows = database.query("messages", new String[] { "rowid", "type", "entry" }, selection, selectionArgs, null, null,
-                        "rowid asc", Integer.toString(100));
+                        "rowid asc", Integer.toString(expected));
                 cursor = rows;
                 long lastEntryId = -1;
                 // Entry types: 0 event, 1 user property, 2 conditional user property, 3 app launch break.
@@ -372,7 +375,7 @@ public final class LocalDatabase extends BaseMeasurementService {
                         try {
                             parcel.unmarshall(data, 0, data.length);
                             parcel.setDataPosition(0);
-                            UserAttribute userAttribute = UserAttribute.CREATOR.createFromParcel(parcel);
+                            AttributeValue userAttribute = AttributeValue.CREATOR.createFromParcel(parcel);
                             if (userAttribute != null) {
                                 entries.add(userAttribute);
                             }

@@ -83,7 +83,7 @@ public final class AppIdentity extends ServiceComponent {
         String gaId = getSessionStitchingToken();
         boolean personalizationNotGranted = getConfig()
                 .getConsentSetting("google_analytics_default_allow_ad_personalization_signals", true)
-                != ConsentStatus.GRANTED;
+                != ConsentState.GRANTED;
         long initialValue = this.initialValue;
         List<String> safelistedEvents = this.safelistedEvents;
         String consentString = getState().getConsent().asString();
@@ -127,7 +127,7 @@ public final class AppIdentity extends ServiceComponent {
         long utilsValue = RuntimeFeatures.isSupported() && getConfig().isEnabled(Flags.UTIL_VALUES)
                 ? getUtils().getLongValue() : 0L;
         String configString = getConfig().getConfigString();
-        ConsentStatus status = getConfig()
+        ConsentState status = getConfig()
                 .getConsentSetting("google_analytics_default_allow_ad_personalization_signals", true);
         String encodedConsent = new ConsentEncoder(status).encode();
         long startTime = this.service.startTime;

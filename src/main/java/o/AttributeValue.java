@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.ParcelableBase;
 
-public final class AttributeValue extends ParcelableBase {
+public final class AttributeValue extends ParcelableBase implements app.LocalEntry {
     public static final Parcelable.Creator<AttributeValue> CREATOR = new AttributeValueCreator();
     public final String key;
     public final String stringValue;

@@ -46,7 +46,7 @@ public abstract class DelayedHandlerTask {
         // cancels.
         cancel();
         if (j >= 0) {
-            scheduledTime = host.getClock().now();
+            scheduledTime = host.getClock().currentTimeMillis();
             if (getHandler().postDelayed(task, j)) {
                 return;
             }
