@@ -49,9 +49,5 @@ public final class PersistedState {
         public long get() {
             return getPreferences().getLong(key, 0L);
         }
-
-        public void set(long value) {
-            getPreferences().edit().putLong(key, value).apply();
-        }
     }
 }
