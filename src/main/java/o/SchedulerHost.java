@@ -1,5 +1,0 @@
-package o;
-
-/** Host of {@link DelayedTask}s. */
-public interface SchedulerHost extends ContextHost {
-}

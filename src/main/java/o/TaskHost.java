@@ -1,5 +1,0 @@
-package o;
-
-/** Host of {@link ScheduledTask}s. */
-public interface TaskHost extends ContextHost {
-}
