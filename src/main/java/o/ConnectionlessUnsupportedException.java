@@ -4,9 +4,7 @@ package o;
  * Thrown for methods that a connectionless client does not support.
  */
 public class ConnectionlessUnsupportedException extends UnsupportedApiException {
-    private final String message;
-
     public ConnectionlessUnsupportedException(String detail) {
-        this.message = "Method is not supported by connectionless client. APIs supporting connectionless client must not call this method.";
+        super("Method is not supported by connectionless client. APIs supporting connectionless client must not call this method.");
     }
 }

@@ -1,0 +1,7 @@
+package o;
+
+/** Marks the {@link ApiKey.Builder} constructor that {@link ApiKey#builder()} uses. */
+final class BuilderAccess {
+    private BuilderAccess() {
+    }
+}
