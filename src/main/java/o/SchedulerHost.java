@@ -1,0 +1,5 @@
+package o;
+
+/** Host of {@link DelayedTask}s. */
+public interface SchedulerHost extends ContextHost {
+}

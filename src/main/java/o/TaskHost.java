@@ -1,0 +1,5 @@
+package o;
+
+/** Host of {@link ScheduledTask}s. */
+public interface TaskHost extends ContextHost {
+}
