@@ -1,9 +1,12 @@
 package app;
 
+import o.ScheduledTask;
+import o.TaskHost;
+
 final class ConnectorTask extends ScheduledTask {
     private final ServiceConnector connector;
 
-    ConnectorTask(ServiceConnector connector, Scheduler scheduler) {
+    ConnectorTask(ServiceConnector connector, TaskHost scheduler) {
         super(scheduler);
         this.connector = connector;
     }
