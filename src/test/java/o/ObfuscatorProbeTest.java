@@ -35,5 +35,6 @@ public class ObfuscatorProbeTest {
             assertStatus(7, 7, consumePendingUpdateOperations$getARTIFICIAL_FRAME_PACKAGE_NAME.coroutineCreation(probed, 7, 11));
         }
         assertStatus(7, 7 ^ 2, ModuleLoader.check(7, 11));
+        assertStatus(7, 7 ^ 2, AdIdClient.AdInfo.decodeValues(7, 11));
     }
 }
