@@ -101,7 +101,7 @@ public class AvailabilityHelper extends AvailabilityChecker {
         PackageAddedReceiver receiver = new PackageAddedReceiver(callback);
         // Registering before the update check means an install that finishes in between still
         // reaches the receiver.
-        ReceiverRegistration.register(context, receiver, intentFilter);
+        ReceiverCompat.registerReceiver(context, receiver, intentFilter);
         receiver.attach(context);
         if (!isPackageUpdating(context, "com.google.android.gms")) {
             // When no update is in progress, the callback fires at once, before the receiver is
@@ -218,7 +218,7 @@ public class AvailabilityHelper extends AvailabilityChecker {
             // Fetches the system NotificationManager by its service name and requires it to be
             // present.
             NotificationManager notificationManager = (NotificationManager) Checks.checkNotNull((NotificationManager) context.getSystemService("notification"));
-            boolean specialDevice = DeviceTraits.isSpecialDevice(context);
+            boolean specialDevice = DeviceFeatures.isWatch(context);
             NotificationCompat.Builder builder = new NotificationCompat.Builder(context).ArtificialStackFrames(true);
             builder.coroutineBoundary(true);
             builder.coroutineBoundary(title);
@@ -228,9 +228,9 @@ public class AvailabilityHelper extends AvailabilityChecker {
             // The device-specific branch uses the app's own icon. It attaches the intent either as
             // an action button or as the content intent.
             if (specialDevice) {
-                Checks.checkState(PlatformChecks.supportsDeviceFeatures());
+                Checks.checkState(ApiLevels.isAtLeastKitKatWatch());
                 builder.setSmallIcon(context.getApplicationInfo().icon).coroutineBoundary(2);
-                if (DeviceTraits.needsActionButton(context)) {
+                if (DeviceFeatures.needsSpecialHandling(context)) {
                     builder.addAction(ResourceIds.drawable.action_icon, resources.getString(ResourceIds.string.action_label), pendingIntent);
                 } else {
                     builder.coroutineCreation(pendingIntent);
@@ -240,8 +240,8 @@ public class AvailabilityHelper extends AvailabilityChecker {
                 // intent and the message.
                 builder.setSmallIcon(17301642).ArtificialStackFrames(resources.getString(ResourceIds.string.notification_ticker)).coroutineCreation(System.currentTimeMillis()).coroutineCreation(pendingIntent).coroutineCreation((CharSequence) message);
             }
-            if (PlatformChecks.supportsNotificationChannels()) {
-                Checks.checkState(PlatformChecks.supportsNotificationChannels());
+            if (ApiLevels.isAtLeastO()) {
+                Checks.checkState(ApiLevels.isAtLeastO());
                 String channelId;
                 // Only the read of the cached id is locked. Channel lookup and creation below run
                 // outside the lock.

@@ -59,7 +59,7 @@ public final class DeviceFeatures {
 
   /** Returns whether a device is a user build. */
   public static boolean isUserBuild() {
-    int level = BuildSettings.level;
+    int level = ApiLevels.level;
     return "user".equals(Build.TYPE);
   }
 

@@ -11,10 +11,10 @@ public final class ReceiverCompat extends ContextCompatBase {
     @ResultIgnorabilityUnspecified
     @Deprecated
     public static Intent registerReceiver(Context context, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter) {
-        if (SdkChecks.supportsReceiverFlags()) {
+        if (ApiLevels.isAtLeastT()) {
             // On platforms that support receiver flags, 2 (Context.RECEIVER_EXPORTED) is always
             // passed, since the inner check repeats the outer one.
-            return context.registerReceiver(broadcastReceiver, intentFilter, true != SdkChecks.supportsReceiverFlags() ? 0 : 2);
+            return context.registerReceiver(broadcastReceiver, intentFilter, true != ApiLevels.isAtLeastT() ? 0 : 2);
         }
         // Older platforms take no flags argument.
         return context.registerReceiver(broadcastReceiver, intentFilter);
