@@ -80,6 +80,26 @@ public class ConnectionResult extends ParcelableBase {
         return resolution;
     }
 
+    /** The name of a status code, for messages. */
+    public static String getStatusString(int errorCode) {
+        switch (errorCode) {
+            case 0:
+                return "SUCCESS";
+            case 1:
+                return "SERVICE_MISSING";
+            case 2:
+                return "SERVICE_VERSION_UPDATE_REQUIRED";
+            case 3:
+                return "SERVICE_DISABLED";
+            case 9:
+                return "SERVICE_INVALID";
+            case 18:
+                return "SERVICE_UPDATING";
+            default:
+                return "UNKNOWN_ERROR_CODE(" + errorCode + ")";
+        }
+    }
+
     public String getErrorMessage() {
         return errorMessage;
     }

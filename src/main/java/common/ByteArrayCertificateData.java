@@ -2,7 +2,7 @@ package common;
 
 import java.util.Arrays;
 
-final class ByteArrayCertificateData extends CertificateData {
+public final class ByteArrayCertificateData extends CertificateData {
     private final byte[] bytes;
 
     @Override
@@ -10,7 +10,7 @@ final class ByteArrayCertificateData extends CertificateData {
         return this.bytes;
     }
 
-    ByteArrayCertificateData(byte[] bytes) {
+    public ByteArrayCertificateData(byte[] bytes) {
         // The hash is computed over the first 25 bytes only.
         super(Arrays.copyOfRange(bytes, 0, 25));
         this.bytes = bytes;

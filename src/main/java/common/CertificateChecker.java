@@ -12,7 +12,7 @@ import com.google.android.gms.dynamite.DynamiteModule;
 
 import java.security.MessageDigest;
 
-final class CertificateChecker {
+public final class CertificateChecker {
     private static volatile CertificatesService remoteService;
     private static Context appContext;
     private static final Object lock = new Object();
@@ -21,12 +21,14 @@ final class CertificateChecker {
     static final StoredCertificate SECOND_CERTIFICATE = new SecondCertificate(Certificate.toBytes(""));
     static final StoredCertificate THIRD_CERTIFICATE = new ThirdCertificate(Certificate.toBytes(""));
     static final StoredCertificate FOURTH_CERTIFICATE = new FourthCertificate(Certificate.toBytes(""));
+    /** The certificates the library trusts: the release one first, then the debug ones. */
+    public static final Certificate[] TRUSTED_CERTIFICATES = {FIRST_CERTIFICATE, SECOND_CERTIFICATE, THIRD_CERTIFICATE, FOURTH_CERTIFICATE};
 
-    static CertificateResult queryPackage(String callingPackage, boolean partial, boolean trusted, boolean allowTestCerts) {
+    public static CertificateResult queryPackage(String callingPackage, boolean partial, boolean trusted, boolean allowTestCerts) {
         return verifyPackageInternal(callingPackage, partial, false, false, true);
     }
 
-    static void init(Context context) {
+    public static void init(Context context) {
         synchronized (CertificateChecker.class) {
             if (appContext != null) {
                 Log.w("GoogleCertificates", "GoogleCertificates has been initialized already");
@@ -55,7 +57,7 @@ final class CertificateChecker {
                 String construct = (!maximal && verifyCertificateInternal(calledPackage, fingerprint, true, false).valid) ? "debug cert rejected" : "not allowed";
                 MessageDigest messageDigest = Digests.getInstance("SHA-256");
                 Checks.checkNotNull(messageDigest);
-                return String.format("", construct, calledPackage, ByteStrings.encode(messageDigest.digest(fingerprint.getBytes())), maximal, "12451000.false");
+                return String.format("%s: package %s, certificate SHA-256 %s, debug allowed %s, client %s", construct, calledPackage, ByteStrings.encode(messageDigest.digest(fingerprint.getBytes())), maximal, "12451000.false");
             }, null);
         } catch (RemoteException e) {
             Log.e("GoogleCertificates", "Failed to get Google certificates from remote", e);
@@ -110,7 +112,7 @@ final class CertificateChecker {
         return result;
     }
 
-    static boolean isAvailable() {
+    public static boolean isAvailable() {
         StrictMode.ThreadPolicy old = StrictMode.allowThreadDiskReads();
         try {
             loadRemoteModule();
@@ -142,7 +144,7 @@ final class CertificateChecker {
         }
     }
 
-    static CertificateResult verifyCertificate(
+    public static CertificateResult verifyCertificate(
             String calledPackage, Certificate fingerprint, boolean maximal, boolean requiresPkg) {
         StrictMode.ThreadPolicy old = StrictMode.allowThreadDiskReads();
         try {

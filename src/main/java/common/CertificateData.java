@@ -3,6 +3,8 @@ package common;
 import android.os.RemoteException;
 import android.util.Log;
 
+import app.CertificateInfo;
+
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.dynamic.ObjectWrapper;
 

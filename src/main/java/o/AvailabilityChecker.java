@@ -1,5 +1,7 @@
 package o;
 
+import app.ConnectionResult;
+
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
@@ -18,7 +20,7 @@ public class AvailabilityChecker {
     static final String GMS_PACKAGE = "com.google.android.gms";
 
     public String getErrorString(int errorCode) {
-        return ConnectionStatus.getStatusString(errorCode);
+        return ConnectionResult.getStatusString(errorCode);
     }
 
     public int checkAvailability(Context context) {

@@ -1,5 +1,10 @@
 package o;
 
+import common.ByteArrayCertificateData;
+import common.Certificate;
+import common.CertificateChecker;
+import common.CertificateResult;
+
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -88,11 +93,11 @@ public class handleThumbnailFromJfif {
                 throw null;
             }
             if (checkedInfo.signatures != null) {
-                onGetLayoutInflater match;
+                Certificate match;
                 if (debugCertOK) {
-                    match = matchCert(checkedInfo, onResume.accessartificialFrame);
+                    match = matchCert(checkedInfo, CertificateChecker.TRUSTED_CERTIFICATES);
                 } else {
-                    match = matchCert(checkedInfo, onResume.accessartificialFrame[0]);
+                    match = matchCert(checkedInfo, CertificateChecker.TRUSTED_CERTIFICATES[0]);
                     int i5 = stateB + 21;
                     stateA = i5 % 128;
                     int i6 = i5 % 2;
@@ -109,7 +114,7 @@ public class handleThumbnailFromJfif {
     }
 
     @Nullable
-    static final onGetLayoutInflater matchCert(PackageInfo info, onGetLayoutInflater... allowedCerts) {
+    static final Certificate matchCert(PackageInfo info, Certificate... allowedCerts) {
         int i = 2 % 2;
         if (info.signatures != null) {
             if (info.signatures.length != 1) {
@@ -119,7 +124,7 @@ public class handleThumbnailFromJfif {
                 return null;
             }
             Signature[] signatures = info.signatures;
-            onHiddenChanged simpleCertificate = new onHiddenChanged(signatures[0].toByteArray());
+            ByteArrayCertificateData simpleCertificate = new ByteArrayCertificateData(signatures[0].toByteArray());
             int i1 = stateA + 51;
             stateB = i1 % 128;
             int i2 = i1 % 2;
@@ -153,31 +158,31 @@ public class handleThumbnailFromJfif {
         ExifInterfaceExifTag.ArtificialStackFrames(context);
         synchronized (handleThumbnailFromJfif.class) {
             if (instance == null) {
-                onPause.CoroutineDebuggingKt(context);
+                CertificateChecker.init(context);
                 instance = new handleThumbnailFromJfif(context);
             }
         }
         return instance;
     }
 
-    private final performConfigurationChanged checkPackage(@Nullable String packageName, boolean flag,
+    private final CertificateResult checkPackage(@Nullable String packageName, boolean flag,
             boolean otherFlag) {
         int i = 2 % 2;
         if (packageName == null) {
-            return performConfigurationChanged.ArtificialStackFrames("null pkg");
+            return CertificateResult.error("null pkg");
         }
         if (packageName.equals(this.lastPackage)) {
-            return performConfigurationChanged.ArtificialStackFrames();
+            return CertificateResult.success();
         }
-        performConfigurationChanged result;
-        if (onPause.accessartificialFrame()) {
+        CertificateResult result;
+        if (CertificateChecker.isAvailable()) {
             int i1 = stateB + 31;
             stateA = i1 % 128;
             if (i1 % 2 != 0) {
-                result = onPause.ArtificialStackFrames(packageName,
+                result = CertificateChecker.queryPackage(packageName,
                         isExifDataOnly.honorsDebugCertificates(this.appContext), true, true);
             } else {
-                result = onPause.ArtificialStackFrames(packageName,
+                result = CertificateChecker.queryPackage(packageName,
                         isExifDataOnly.honorsDebugCertificates(this.appContext), false, false);
             }
         } else {
@@ -185,20 +190,20 @@ public class handleThumbnailFromJfif {
             try {
                 packageInfo = this.appContext.getPackageManager().getPackageInfo(packageName, 64);
             } catch (PackageManager.NameNotFoundException e) {
-                return performConfigurationChanged.coroutineBoundary("no pkg ".concat(packageName), e);
+                return CertificateResult.error("no pkg ".concat(packageName), e);
             }
             boolean honorsDebugCertificates = isExifDataOnly.honorsDebugCertificates(this.appContext);
             if (packageInfo == null) {
                 int i1 = stateA + 17;
                 stateB = i1 % 128;
                 int i2 = i1 % 2;
-                result = performConfigurationChanged.ArtificialStackFrames("null pkg");
+                result = CertificateResult.error("null pkg");
             } else if (packageInfo.signatures == null || packageInfo.signatures.length != 1) {
-                result = performConfigurationChanged.ArtificialStackFrames("single cert required");
+                result = CertificateResult.error("single cert required");
             } else {
-                onHiddenChanged simpleCertificate = new onHiddenChanged(packageInfo.signatures[0].toByteArray());
-                result = onPause.coroutineCreation(packageInfo.packageName, simpleCertificate, honorsDebugCertificates, false);
-                if (result.coroutineCreation && packageInfo.applicationInfo != null) {
+                ByteArrayCertificateData simpleCertificate = new ByteArrayCertificateData(packageInfo.signatures[0].toByteArray());
+                result = CertificateChecker.verifyCertificate(packageInfo.packageName, simpleCertificate, honorsDebugCertificates, false);
+                if (result.valid && packageInfo.applicationInfo != null) {
                     int i1 = stateB + 123;
                     stateA = i1 % 128;
                     int i2 = i1 % 2;
@@ -206,15 +211,15 @@ public class handleThumbnailFromJfif {
                         int i3 = stateB + 109;
                         stateA = i3 % 128;
                         if (i3 % 2 != 0
-                                ? onPause.coroutineCreation(packageInfo.packageName, simpleCertificate, false, false).coroutineCreation
-                                : onPause.coroutineCreation(packageInfo.packageName, simpleCertificate, false, true).coroutineCreation) {
-                            result = performConfigurationChanged.ArtificialStackFrames("debuggable release cert app rejected");
+                                ? CertificateChecker.verifyCertificate(packageInfo.packageName, simpleCertificate, false, false).valid
+                                : CertificateChecker.verifyCertificate(packageInfo.packageName, simpleCertificate, false, true).valid) {
+                            result = CertificateResult.error("debuggable release cert app rejected");
                         }
                     }
                 }
             }
         }
-        if (result.coroutineCreation) {
+        if (result.valid) {
             this.lastPackage = packageName;
         }
         return result;
@@ -257,7 +262,7 @@ public class handleThumbnailFromJfif {
         int i2 = stateB + 29;
         stateA = i2 % 128;
         int i3 = i2 % 2;
-        performConfigurationChanged result = null;
+        CertificateResult result = null;
         if (i3 != 0) {
             this.appContext.getPackageManager().getPackagesForUid(uid);
             throw null;
@@ -267,25 +272,25 @@ public class handleThumbnailFromJfif {
         if (packagesForUid != null && (length = packagesForUid.length) != 0) {
             for (int index = 0; index < length; index++) {
                 result = checkPackage(packagesForUid[index], false, false);
-                if (result.coroutineCreation) {
+                if (result.valid) {
                     int i5 = stateB + 37;
                     stateA = i5 % 128;
                     int i6 = i5 % 2;
-                    result.CoroutineDebuggingKt();
-                    return result.coroutineCreation;
+                    result.logFailure();
+                    return result.valid;
                 }
             }
             ExifInterfaceExifTag.ArtificialStackFrames(result);
         } else {
-            result = performConfigurationChanged.ArtificialStackFrames("");
+            result = CertificateResult.error("");
             int i4 = stateA + 9;
             stateB = i4 % 128;
             if (i4 % 2 == 0) {
                 int i5 = 5 % 3;
             }
         }
-        result.CoroutineDebuggingKt();
-        return result.coroutineCreation;
+        result.logFailure();
+        return result.valid;
     }
     private static final byte[] emptyBytes;
     private static final int sizeLimit;

@@ -1,13 +1,25 @@
 package app;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
+
+import com.google.android.gms.ads.identifier.AdIdStandInService;
 
 import java.util.Arrays;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
+import o.AdIdClient;
 import o.ConsentSettings;
 import o.ImmutableNavigableSet;
 import o.MeasurementService;
+import o.PlayServicesOnDevice;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class LibraryTour {
     @Test
-    public void tour() {
+    public void tour() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
 
         // Measurement's local store: queue two events and read them back.
@@ -49,5 +61,20 @@ public class LibraryTour {
         ImmutableNavigableSet<String> set = ImmutableNavigableSet.copyOf(
                 String.CASE_INSENSITIVE_ORDER, Arrays.asList("pear", "Apple", "fig", "apple"));
         System.out.println("sorted set: " + set + ", ceiling(b) = " + set.ceiling("b"));
+
+        // The advertising id, from the stand-in Play-services service bound as the device would.
+        PlayServicesOnDevice.install(app);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+                new Intent("com.google.android.gms.ads.identifier.service.START").setPackage("com.google.android.gms"),
+                new ComponentName("com.google.android.gms", AdIdStandInService.class.getName()),
+                AdIdStandInService.binder(app));
+        ExecutorService worker = Executors.newSingleThreadExecutor();
+        Future<AdIdClient.AdInfo> info = worker.submit(() -> AdIdClient.getAdvertisingIdInfo(app));
+        while (!info.isDone()) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(5);
+        }
+        worker.shutdown();
+        System.out.println("advertising id info: " + info.get());
     }
 }

@@ -1,0 +1,7 @@
+package common;
+
+final class FirstCertificate extends StoredCertificate {
+    FirstCertificate(byte[] bytes) {
+        super(bytes);
+    }
+}

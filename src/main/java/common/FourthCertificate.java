@@ -1,0 +1,7 @@
+package common;
+
+final class FourthCertificate extends StoredCertificate {
+    FourthCertificate(byte[] bytes) {
+        super(bytes);
+    }
+}

@@ -1,0 +1,7 @@
+package common;
+
+final class SecondCertificate extends StoredCertificate {
+    SecondCertificate(byte[] bytes) {
+        super(bytes);
+    }
+}

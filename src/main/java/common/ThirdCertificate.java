@@ -1,0 +1,7 @@
+package common;
+
+final class ThirdCertificate extends StoredCertificate {
+    ThirdCertificate(byte[] bytes) {
+        super(bytes);
+    }
+}

@@ -1,0 +1,13 @@
+package o;
+
+import android.content.Context;
+import android.os.Build;
+
+/** Whether the debug signing certificates are accepted: only on builds that are not user builds. */
+final class isExifDataOnly {
+    private isExifDataOnly() {}
+
+    static boolean honorsDebugCertificates(Context context) {
+        return !"user".equals(Build.TYPE);
+    }
+}
