@@ -1,6 +1,7 @@
 package o;
 
 import app.ConnectionResult;
+import app.ResourceIds;
 
 import android.app.Activity;
 import android.app.AlertDialog;

@@ -1,5 +1,7 @@
 package o;
 
+import app.ResourceIds;
+
 import android.content.Context;
 import android.content.res.Resources;
 
