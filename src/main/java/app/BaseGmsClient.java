@@ -30,6 +30,12 @@ import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.common.internal.IAccountAccessor;
 import com.google.android.gms.common.internal.IGmsServiceBroker;
 
+import o.ApiFeature;
+import o.AvailabilityHelper;
+import o.ErrorServiceCallbacks;
+import o.ServiceConnectionHandler;
+import o.ValidatedServiceCallbacks;
+
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -57,16 +63,16 @@ public abstract class BaseGmsClient<T extends IInterface> {
     private static final int fieldNameKey;
     static int flowCounterA;
     static int flowCounterB;
-    private static final Feature[] DEFAULT_FEATURES;
+    private static final ApiFeature[] DEFAULT_FEATURES;
     public static final String[] SPECIAL_SERVICE_NAMES;
-    protected ConnectionProgressCallbacks connectionProgressCallbacks;
+    public ConnectionProgressCallbacks connectionProgressCallbacks;
     private volatile String attributionTag;
     private long lastFailedTime;
     private IInterface service;
     private IGmsServiceBroker serviceBroker;
     private volatile AttributionSourceHolder attributionSourceHolder;
     ServiceEndpoint endpoint;
-    private GmsServiceConnection serviceConnection;
+    private ServiceConnectionHandler serviceConnection;
     private int lastFailedStatus;
     private int lastSuspendedCause;
     private long lastSuspendedTime;
@@ -83,9 +89,9 @@ public abstract class BaseGmsClient<T extends IInterface> {
     protected AtomicInteger connectionCounter = new AtomicInteger(0);
     private final Context context;
     private final Looper looper;
-    private final GmsClientSupervisor supervisor;
-    private final ApiAvailability apiAvailability;
-    final Handler handler;
+    private final ServiceSupervisor supervisor;
+    private final AvailabilityHelper apiAvailability;
+    public final Handler handler;
     private final int serviceId;
     private final ConnectionCallbacks connectionCallbacks;
     private final ConnectionFailedListener connectionFailedListener;
@@ -102,7 +108,7 @@ public abstract class BaseGmsClient<T extends IInterface> {
         flowCounterA = 0;
         flowCounterB = 1;
         initDecodeKeys();
-        DEFAULT_FEATURES = new Feature[0];
+        DEFAULT_FEATURES = new ApiFeature[0];
         SPECIAL_SERVICE_NAMES = new String[]{"service_esmobile", "service_googleme"};
         int next = flowCounterA + 39;
         flowCounterB = next % 128;
@@ -136,7 +142,7 @@ public abstract class BaseGmsClient<T extends IInterface> {
                         onConnectedLocked((T) service);
                     }
                 } else {
-                    GmsServiceConnection connection = this.serviceConnection;
+                    ServiceConnectionHandler connection = this.serviceConnection;
                     if (connection != null) {
                         ServiceEndpoint currentEndpoint = endpoint;
                         if (currentEndpoint != null) {
@@ -151,8 +157,8 @@ public abstract class BaseGmsClient<T extends IInterface> {
                             connectionCounter.incrementAndGet();
                         }
                     }
-                    GmsServiceConnection newConnection = this.serviceConnection =
-                            new GmsServiceConnection(this, connectionCounter.get());
+                    ServiceConnectionHandler newConnection = this.serviceConnection =
+                            new ServiceConnectionHandler(this, connectionCounter.get());
                     ServiceEndpoint newEndpoint;
                     if (this.connectState == 3 && getLocalStartServiceAction() != null) {
                         newEndpoint = new ServiceEndpoint(getContext().getPackageName(),
@@ -174,7 +180,7 @@ public abstract class BaseGmsClient<T extends IInterface> {
                     String name = getClientName();
                     boolean dynamicLookup = endpoint.useDynamicLookup();
                     Executor executor = getBindServiceExecutor();
-                    ConnectionResult result = supervisor.bindService(new ServiceBindConfig(action, packageName, 4225,
+                    ConnectionResult result = supervisor.bindService(new ServiceBindingConfig(action, packageName, 4225,
                             dynamicLookup), newConnection, name, executor);
                     if (!result.isSuccess()) {
                         Log.w("GmsClient",
@@ -189,7 +195,7 @@ public abstract class BaseGmsClient<T extends IInterface> {
                     }
                 }
             } else {
-                GmsServiceConnection connection = this.serviceConnection;
+                ServiceConnectionHandler connection = this.serviceConnection;
                 if (connection != null) {
                     String action = endpoint.getAction();
                     Checks.checkNotNull((Object) action);
@@ -202,7 +208,7 @@ public abstract class BaseGmsClient<T extends IInterface> {
         }
     }
 
-    static void access$4200(BaseGmsClient client, int cause) {
+    public static void access$4200(BaseGmsClient client, int cause) {
         int state;
         synchronized (client.stateLock) {
             state = client.connectState;
@@ -255,7 +261,7 @@ public abstract class BaseGmsClient<T extends IInterface> {
         return replaced;
     }
 
-    static boolean access$5200(BaseGmsClient client) {
+    public static boolean access$5200(BaseGmsClient client) {
         int zero = 2 % 2;
         int counter = BaseGmsClient.flowCounterB;
         int next = counter + 73;
@@ -350,13 +356,13 @@ public abstract class BaseGmsClient<T extends IInterface> {
         available: {
             int status;
             if (next % 2 == 0) {
-                status = apiAvailability.checkAvailability(context, getMinApkVersion());
+                status = apiAvailability.checkAvailabilityAtLeast(context, getMinApkVersion());
                 int trap = 70 / 0;
                 if (status == 0) {
                     break available;
                 }
             } else {
-                status = apiAvailability.checkAvailability(context, getMinApkVersion());
+                status = apiAvailability.checkAvailabilityAtLeast(context, getMinApkVersion());
                 if (status == 0) {
                     break available;
                 }
@@ -814,11 +820,11 @@ public abstract class BaseGmsClient<T extends IInterface> {
         int next = flowCounterA + 1;
         flowCounterB = next % 128;
         if (next % 2 == 0) {
-            int version = ApiAvailability.APK_VERSION;
+            int version = AvailabilityHelper.GMS_VERSION;
             ((Object) null).hashCode();
             throw null;
         }
-        int version = ApiAvailability.APK_VERSION;
+        int version = AvailabilityHelper.GMS_VERSION;
         int after = flowCounterA + 91;
         flowCounterB = after % 128;
         if (after % 2 == 0) {
@@ -827,9 +833,9 @@ public abstract class BaseGmsClient<T extends IInterface> {
         return version;
     }
 
-    protected final void postConnectionFailure(int errorCode, Bundle resolution, int connectionId) {
+    public final void postConnectionFailure(int errorCode, Bundle resolution, int connectionId) {
         int zero = 2 % 2;
-        ConnectionFailureTask task = new ConnectionFailureTask(this, errorCode, resolution);
+        ErrorServiceCallbacks task = new ErrorServiceCallbacks(this, errorCode, resolution);
         Message message = handler.obtainMessage(7, connectionId, -1, task);
         handler.sendMessage(message);
         int next = flowCounterA + 115;
@@ -839,7 +845,7 @@ public abstract class BaseGmsClient<T extends IInterface> {
         }
     }
 
-    protected void onConnectionFailed(ConnectionResult result) {
+    public void onConnectionFailed(ConnectionResult result) {
         int zero = 2 % 2;
         int next = flowCounterB + 25;
         flowCounterA = next % 128;
@@ -984,10 +990,10 @@ public abstract class BaseGmsClient<T extends IInterface> {
             tag = source == null ? attributionTag : source.getAttributionTag() == null ? attributionTag : source.getAttributionTag();
         }
         int serviceId = this.serviceId;
-        int apkVersion = ApiAvailability.APK_VERSION;
+        int apkVersion = AvailabilityHelper.GMS_VERSION;
         Scope[] defaultScopes = GetServiceRequest.EMPTY_SCOPES;
         Bundle emptyExtras = new Bundle();
-        Feature[] features = GetServiceRequest.EMPTY_FEATURES;
+        ApiFeature[] features = GetServiceRequest.EMPTY_FEATURES;
         GetServiceRequest request = new GetServiceRequest(6, serviceId, apkVersion, null,
                 null, defaultScopes, emptyExtras, null, features, features, true, 0, false, tag);
         request.callingPackage = context.getPackageName();
@@ -1054,7 +1060,7 @@ public abstract class BaseGmsClient<T extends IInterface> {
 
     protected void postInit(int statusCode, IBinder binder, Bundle extras, int connectionId) {
         int zero = 2 % 2;
-        PostInitTask task = new PostInitTask(this, statusCode, binder, extras);
+        ValidatedServiceCallbacks task = new ValidatedServiceCallbacks(this, statusCode, binder, extras);
         Message message = handler.obtainMessage(1, connectionId, -1, task);
         handler.sendMessage(message);
         int next = flowCounterB + 107;
@@ -1085,7 +1091,7 @@ public abstract class BaseGmsClient<T extends IInterface> {
 
     public BaseGmsClient(Context context, Looper looper, int serviceId, ConnectionCallbacks connectionCallbacks,
             ConnectionFailedListener connectionFailedListener, String clientName) {
-        this(context, looper, GmsClientSupervisor.getInstance(context), ApiAvailability.getInstance(), serviceId,
+        this(context, looper, ServiceSupervisor.getInstance(context), AvailabilityHelper.getInstance(), serviceId,
                 (ConnectionCallbacks) Checks.checkNotNull(connectionCallbacks),
                 (ConnectionFailedListener) Checks.checkNotNull(connectionFailedListener), clientName);
     }
@@ -1104,8 +1110,8 @@ public abstract class BaseGmsClient<T extends IInterface> {
         }
     }
 
-    protected BaseGmsClient(Context context, Looper looper, GmsClientSupervisor supervisor,
-            ApiAvailability apiAvailability, int serviceId,
+    protected BaseGmsClient(Context context, Looper looper, ServiceSupervisor supervisor,
+            AvailabilityHelper apiAvailability, int serviceId,
             ConnectionCallbacks connectionCallbacks, ConnectionFailedListener connectionFailedListener,
             String clientName) {
         Checks.checkNotNull(context, "Context must not be null");
@@ -1367,7 +1373,7 @@ public abstract class BaseGmsClient<T extends IInterface> {
         return null;
     }
 
-    public final Feature[] getAvailableFeatures() {
+    public final ApiFeature[] getAvailableFeatures() {
         int zero = 2 % 2;
         int next = flowCounterB + 61;
         flowCounterA = next % 128;
@@ -1384,13 +1390,13 @@ public abstract class BaseGmsClient<T extends IInterface> {
         return info.availableFeatures;
     }
 
-    public Feature[] getApiFeatures() {
+    public ApiFeature[] getApiFeatures() {
         int zero = 2 % 2;
         int counter = BaseGmsClient.flowCounterB;
         int next = counter + 89;
         flowCounterA = next % 128;
         int parity = next % 2;
-        Feature[] features = BaseGmsClient.DEFAULT_FEATURES;
+        ApiFeature[] features = BaseGmsClient.DEFAULT_FEATURES;
         int after = counter + 103;
         flowCounterA = after % 128;
         int parityAfter = after % 2;
@@ -1408,7 +1414,7 @@ public abstract class BaseGmsClient<T extends IInterface> {
         return null;
     }
 
-    protected boolean isLocalOnly() {
+    public boolean isLocalOnly() {
         int zero = 2 % 2;
         int next = flowCounterA + 39;
         flowCounterB = next % 128;
@@ -1441,7 +1447,7 @@ public abstract class BaseGmsClient<T extends IInterface> {
         dispatch(new Object[]{client, Integer.valueOf(state), service}, 780458256, -780458256, state);
     }
 
-    static void setServiceBroker(BaseGmsClient client, IGmsServiceBroker serviceBroker) {
+    public static void setServiceBroker(BaseGmsClient client, IGmsServiceBroker serviceBroker) {
         int zero = 2 % 2;
         int next = flowCounterB + 3;
         flowCounterA = next % 128;
@@ -1452,7 +1458,7 @@ public abstract class BaseGmsClient<T extends IInterface> {
         }
     }
 
-    static void setLastConnectionResult(BaseGmsClient client, ConnectionResult result) {
+    public static void setLastConnectionResult(BaseGmsClient client, ConnectionResult result) {
         int zero = 2 % 2;
         int counter = BaseGmsClient.flowCounterB;
         int next = counter + 59;
@@ -1488,7 +1494,7 @@ public abstract class BaseGmsClient<T extends IInterface> {
                 (int) System.currentTimeMillis());
     }
 
-    static ConnectionCallbacks getConnectionCallbacks(BaseGmsClient client) {
+    public static ConnectionCallbacks getConnectionCallbacks(BaseGmsClient client) {
         int zero = 2 % 2;
         int next = flowCounterB + 35;
         int counter = flowCounterA = next % 128;
@@ -1606,11 +1612,11 @@ public abstract class BaseGmsClient<T extends IInterface> {
         out[0] = new String(result, 0);
     }
 
-    protected abstract T createServiceInterface(IBinder binder);
+    public abstract T createServiceInterface(IBinder binder);
 
     protected abstract String getStartServiceAction();
 
-    protected abstract String getServiceClassName();
+    public abstract String getServiceClassName();
 
     // Throws a checked throwable without declaring it.
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

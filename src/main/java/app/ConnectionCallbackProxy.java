@@ -3,16 +3,16 @@ package app;
 import android.app.PendingIntent;
 import android.os.Bundle;
 
-abstract class ConnectionCallbackProxy extends CallbackProxy {
+public abstract class ConnectionCallbackProxy extends CallbackProxy {
     public final int statusCode;
     public final Bundle resultData;
-    final BaseClient client;
+    final BaseGmsClient client;
 
     protected abstract void onConnectionFailed(ConnectionResult status);
 
     protected abstract boolean onSucceeded();
 
-    protected ConnectionCallbackProxy(BaseClient client, int statusCode, Bundle resultData) {
+    protected ConnectionCallbackProxy(BaseGmsClient client, int statusCode, Bundle resultData) {
         super(client, true);
         this.client = client;
         this.statusCode = statusCode;
@@ -29,14 +29,14 @@ abstract class ConnectionCallbackProxy extends CallbackProxy {
         // with status 8.
         if (statusCode == 0) {
             if (!onSucceeded()) {
-                BaseClient.invoke(new Object[]{client, integer, null}, 780458256, -780458256, 1);
+                BaseGmsClient.dispatch(new Object[]{client, integer, null}, 780458256, -780458256, 1);
                 onConnectionFailed(new ConnectionResult(8, null));
             }
             return;
         }
         // A nonzero status is reported as it stands. The resolution comes from the result bundle's
         // "pendingIntent" entry and is null when there is no bundle.
-        BaseClient.invoke(new Object[]{client, integer, null}, 780458256, -780458256, 1);
+        BaseGmsClient.dispatch(new Object[]{client, integer, null}, 780458256, -780458256, 1);
         Bundle resultData = this.resultData;
         PendingIntent resolution = resultData != null
                 ? (PendingIntent) resultData.getParcelable("pendingIntent") : pendingIntent;

@@ -175,4 +175,12 @@ public class ParcelWriter {
             end(parcel, start);
         }
     }
+
+    public static <T extends Parcelable> void writeTypedArray(Parcel parcel, int id, T[] value, int flags, boolean writeNull) {
+        if (!writeNull(parcel, id, value, writeNull)) {
+            int start = begin(parcel, id);
+            parcel.writeTypedArray(value, flags);
+            end(parcel, start);
+        }
+    }
 }

@@ -10,6 +10,8 @@ import com.google.android.gms.common.internal.IAccountAccessor;
 
 import java.util.Set;
 
+import app.BaseGmsClient;
+
 /**
  * Describes an API by its name, the {@link ClientBuilder} that creates its {@link Client} and the
  * {@link ClientKey} that identifies that client.
@@ -170,9 +172,9 @@ public final class Api<O extends Api.ApiOptions> {
      */
     boolean requiresAccount();
 
-    void connect(BaseClient.ConnectionCallback connectedListener);
+    void connect(BaseGmsClient.ConnectionProgressCallbacks connectedListener);
 
-    void requestStatus(BaseClient.StatusCallback callback);
+    void requestStatus(BaseGmsClient.CompletionCallback callback);
 
     void disconnect();
 

@@ -1,5 +1,7 @@
 package o;
 
+import o.Api.ApiOptions;
+
 import android.os.Bundle;
 
 public class ApiKey implements ApiOptions {

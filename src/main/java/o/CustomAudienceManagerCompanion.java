@@ -1,5 +1,7 @@
 package o;
 
+import o.Api.ApiOptions;
+
 /**
  * Every field of this options object is fixed at its default, so DEFAULT and any other instance
  * hold identical state.
@@ -38,7 +40,7 @@ public final class CustomAudienceManagerCompanion implements ApiOptions {
         String otherThirdText = other.thirdText;
         Long otherFirstNumber = other.firstNumber;
         Long otherSecondNumber = other.secondNumber;
-        if (ExifInterfaceExifStreamType.equal(null, null) && ExifInterfaceExifStreamType.equal(null, null) && ExifInterfaceExifStreamType.equal(null, null) && ExifInterfaceExifStreamType.equal(null, null) && ExifInterfaceExifStreamType.equal(null, null)) {
+        if (ObjectUtils.equal(null, null) && ObjectUtils.equal(null, null) && ObjectUtils.equal(null, null) && ObjectUtils.equal(null, null) && ObjectUtils.equal(null, null)) {
             return true;
         }
         return false;
@@ -51,7 +53,7 @@ public final class CustomAudienceManagerCompanion implements ApiOptions {
     @Override
     public final int hashCode() {
         Boolean flag = false;
-        return ExifInterfaceExifStreamType.hash(flag, flag, null, flag, flag, null, null, null, null);
+        return ObjectUtils.hash(flag, flag, null, flag, flag, null, null, null, null);
     }
 
     // Every option is fixed at its default; the arguments are not stored.

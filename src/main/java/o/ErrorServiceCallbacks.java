@@ -1,5 +1,7 @@
 package o;
 
+import app.BaseGmsClient;
+import app.ConnectionCallbackProxy;
 import app.ConnectionResult;
 
 import android.os.Bundle;
@@ -8,30 +10,30 @@ import android.os.Bundle;
  * Result handling for a bind result that carries no binder. Outcomes are reported through
  * resultCallbacks.
  */
-public final class ErrorServiceCallbacks extends ServiceResultCallbacks {
-    final BaseServiceClient client;
+public final class ErrorServiceCallbacks extends ConnectionCallbackProxy {
+    final BaseGmsClient client;
 
-    public ErrorServiceCallbacks(BaseServiceClient cb, int statusCode, Bundle bundle) {
+    public ErrorServiceCallbacks(BaseGmsClient cb, int statusCode, Bundle bundle) {
         super(cb, statusCode, bundle);
         this.client = cb;
     }
 
     @Override
-    protected final void handleFailure(ConnectionResult connectionResult) {
+    protected final void onConnectionFailed(ConnectionResult connectionResult) {
         // When fallback is enabled and possible, the client disconnects with 16. The failure then
         // reaches neither resultCallbacks nor notifyFailure.
-        if (this.client.isFallbackEnabled() && BaseServiceClient.canFallBack(this.client)) {
-            BaseServiceClient.triggerDisconnect(this.client, 16);
+        if (this.client.isLocalOnly() && BaseGmsClient.access$5200(this.client)) {
+            BaseGmsClient.access$4200(this.client, 16);
             return;
         }
-        this.client.resultCallbacks.reportResult(connectionResult);
-        this.client.notifyFailure(connectionResult);
+        this.client.connectionProgressCallbacks.onConnectionResult(connectionResult);
+        this.client.onConnectionFailed(connectionResult);
     }
 
     @Override
-    protected final boolean handleSuccess() {
+    protected final boolean onSucceeded() {
         // Success always reports ConnectionResult.SUCCESS.
-        this.client.resultCallbacks.reportResult(ConnectionResult.SUCCESS);
+        this.client.connectionProgressCallbacks.onConnectionResult(ConnectionResult.SUCCESS);
         return true;
     }
 }

@@ -8,16 +8,18 @@ import android.os.IInterface;
 
 import com.google.android.gms.common.internal.IGmsServiceBroker;
 
+import app.BaseGmsClient;
+
 /**
  * Installs the service broker when the service binds and clears it on disconnect. Bind outcomes
  * are passed back to the client under serviceId.
  */
 public final class ServiceConnectionHandler implements ServiceConnection {
 
-    final BaseServiceClient connection;
+    final BaseGmsClient connection;
     private final int serviceId;
 
-    public ServiceConnectionHandler(BaseServiceClient cb, int i) {
+    public ServiceConnectionHandler(BaseGmsClient cb, int i) {
         this.connection = cb;
         this.serviceId = i;
     }
@@ -25,40 +27,40 @@ public final class ServiceConnectionHandler implements ServiceConnection {
     @Override
     public final void onServiceConnected(ComponentName componentName, IBinder iBinder) {
 
-        BaseServiceClient cb = this.connection;
+        BaseGmsClient cb = this.connection;
         // A null binder disconnects with 16 and never sets a broker.
         if(iBinder == null) {
-            BaseServiceClient.triggerDisconnect(cb, 16);
+            BaseGmsClient.access$4200(cb, 16);
         } else {
-            Object brokerLock = BaseServiceClient.invokeMember(new Object[] {cb}, 1185627839, -1185627837, (int) System.currentTimeMillis());
+            Object brokerLock = BaseGmsClient.dispatch(new Object[] {cb}, 1185627839, -1185627837, (int) System.currentTimeMillis());
             // Setting and clearing the broker both use this same lock obtained from the client.
             synchronized (brokerLock) {
 
-                BaseServiceClient cb2 = this.connection;
+                BaseGmsClient cb2 = this.connection;
                 // use the local broker if the binder lives in this process, otherwise a proxy
                 IInterface localInterface = iBinder.queryLocalInterface("com.google.android.gms.common.internal.IGmsServiceBroker");
-                BaseServiceClient.setServiceBroker(cb2, localInterface != null && localInterface instanceof IGmsServiceBroker ? (IGmsServiceBroker) localInterface : new ServiceBrokerProxy(iBinder));
+                BaseGmsClient.setServiceBroker(cb2, localInterface != null && localInterface instanceof IGmsServiceBroker ? (IGmsServiceBroker) localInterface : new ServiceBrokerProxy(iBinder));
             }
 
-            BaseServiceClient cb3 = this.connection;
+            BaseGmsClient cb3 = this.connection;
             int i = this.serviceId;
             // The bind result, status 0 with serviceId, is reported only after the broker is set
             // and the lock released.
-            cb3.handleBindResult(0, null, i);
+            cb3.postConnectionFailure(0, null, i);
         }
     }
 
     @Override
     public final void onServiceDisconnected(ComponentName componentName) {
 
-        Object brokerLock = BaseServiceClient.invokeMember(new Object[] {this.connection}, 1185627839, -1185627837, (int)System.currentTimeMillis());
+        Object brokerLock = BaseGmsClient.dispatch(new Object[] {this.connection}, 1185627839, -1185627837, (int)System.currentTimeMillis());
         synchronized(brokerLock) {
              // The broker is cleared before message 6 is posted, so its handler already sees no
              // broker.
-             BaseServiceClient.setServiceBroker(this.connection, null);
+             BaseGmsClient.setServiceBroker(this.connection, null);
         }
 
-        BaseServiceClient cb = this.connection;
+        BaseGmsClient cb = this.connection;
         int i = this.serviceId;
         Handler handler = cb.handler;
         // Message 6 carries serviceId as arg1 and 1 as arg2.
