@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
+import android.util.ArraySet;
 import android.util.Log;
 
 import com.google.android.gms.common.api.Status;
@@ -21,6 +22,11 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.checkerframework.checker.initialization.qual.NotOnlyInitialized;
+
+import o.ApiClient;
+import o.ApiKeyInfo;
+import o.AppEnvironment;
+import o.AvailabilityHelper;
 
 // Routes API calls, connection state and telemetry through a single handler thread.
 public class ApiManager implements Handler.Callback {
@@ -50,8 +56,8 @@ public class ApiManager implements Handler.Callback {
     /**
      * Guarded by LOCK in addKeyTracker and removeKeyTracker.
      */
-    private final Set trackedKeys = new CompactSet();
-    private final Set signInKeys = new CompactSet();
+    private final Set trackedKeys = new ArraySet();
+    private final Set signInKeys = new ArraySet();
     /**
      * Volatile so that readers on other threads see the value written by the constructor.
      */
@@ -66,15 +72,15 @@ public class ApiManager implements Handler.Callback {
     @NotOnlyInitialized
     private final Handler handler;
     private final AvailabilityChecker availabilityChecker;
-    private final ApiAvailability availability;
+    private final AvailabilityHelper availability;
 
-    private ApiManager(Context context, Looper looper, ApiAvailability googleApiAvailability) {
+    private ApiManager(Context context, Looper looper, AvailabilityHelper googleApiAvailability) {
         this.context = context;
-        CallbackHandler callbackHandler = new CallbackHandler(looper, this);
+        SupervisorHandler callbackHandler = new SupervisorHandler(looper, this);
         this.handler = callbackHandler;
         this.availability = googleApiAvailability;
         this.availabilityChecker = new AvailabilityChecker(googleApiAvailability);
-        if (DeviceInfo.isRestricted(context)) {
+        if (AppEnvironment.isRestricted(context)) {
             this.enabled = false;
         }
         // Background-state registration is posted so that it runs on the handler thread rather
@@ -83,8 +89,8 @@ public class ApiManager implements Handler.Callback {
     }
 
     @ResultIgnorabilityUnspecified
-    private final ApiClientHandler getOrCreateClientHandler(ApiInstance api) {
-        ApiKey key = api.getKey();
+    private final ApiClientHandler getOrCreateClientHandler(ApiClient api) {
+        ApiKeyInfo key = api.getApiKey();
         ApiClientHandler clientHandler = (ApiClientHandler)this.clientMap.get(key);
         if (clientHandler == null) {
             clientHandler = new ApiClientHandler(this, api);
@@ -103,7 +109,7 @@ public class ApiManager implements Handler.Callback {
         synchronized (object) {
             if (instance == null) {
                 Looper looper = SharedHandlerThread.get().getLooper();
-                instance = new ApiManager(context.getApplicationContext(), looper, ApiAvailability.getInstance());
+                instance = new ApiManager(context.getApplicationContext(), looper, AvailabilityHelper.getInstance());
             }
             return instance;
         }
@@ -133,10 +139,10 @@ public class ApiManager implements Handler.Callback {
         return this.telemetryClient;
     }
 
-    private final void addTelemetryListener(TaskSource taskCompletionSource, int telemetryId, ApiInstance api) {
+    private final void addTelemetryListener(TaskSource taskCompletionSource, int telemetryId, ApiClient api) {
         TelemetryCallback telemetryData;
         // A telemetry id of 0 means no listener is attached.
-        if (telemetryId != 0 && (telemetryData = TelemetryCallback.create(this, telemetryId, api.getKey())) != null) {
+        if (telemetryId != 0 && (telemetryData = TelemetryCallback.create(this, telemetryId, api.getApiKey())) != null) {
             PendingTask task = taskCompletionSource.getTask();
             Handler handler = this.handler;
             // Listener callbacks are posted to the handler thread, where the telemetry state is
@@ -149,12 +155,12 @@ public class ApiManager implements Handler.Callback {
         return this.clientIdCounter.getAndIncrement();
     }
 
-    public final void registerApi(ApiInstance api) {
+    public final void registerApi(ApiClient api) {
         Handler handler = this.handler;
         handler.sendMessage(handler.obtainMessage(7, api));
     }
 
-    public final void enqueueCall(ApiInstance api, int callType, ApiCall call, TaskSource taskCompletionSource, CallAdapter adapter) {
+    public final void enqueueCall(ApiClient api, int callType, ApiCall call, TaskSource taskCompletionSource, CallAdapter adapter) {
         // The listener is attached before the call is queued, so it is in place before the call
         // can complete.
         this.addTelemetryListener(taskCompletionSource, call.getTelemetryId(), api);
@@ -186,13 +192,13 @@ public class ApiManager implements Handler.Callback {
         handler.sendMessage(handler.obtainMessage(5, clientId, 0, connectionResult));
     }
 
-    final ApiClientHandler getClientHandler(ApiKey key) {
+    final ApiClientHandler getClientHandler(ApiKeyInfo key) {
         return (ApiClientHandler)this.clientMap.get(key);
     }
 
     @ResultIgnorabilityUnspecified
     final boolean tryResolveError(ConnectionResult connectionResult, int clientId) {
-        return this.availability.tryResolve(this.context, connectionResult, clientId);
+        return this.availability.notifyResolution(this.context, connectionResult, clientId);
     }
 
     final void recordTelemetry(TelemetryEvent bMapEntry, int batchId, long delayMillis, int maxBatchSize) {
@@ -208,7 +214,7 @@ public class ApiManager implements Handler.Callback {
         if (this.suspended) {
             return false;
         }
-        TelemetryConfig connectionTelemetryConfiguration = TelemetryConfigStore.getInstance().getConfig();
+        RootConfiguration connectionTelemetryConfiguration = RootConfigurationManager.getInstance().getConfig();
         if (connectionTelemetryConfiguration != null && !connectionTelemetryConfiguration.isEnabled()) {
             return false;
         }
@@ -217,6 +223,14 @@ public class ApiManager implements Handler.Callback {
             return false;
         }
         return true;
+    }
+
+    /** Asks, through message 2, which of the given APIs can connect. */
+    public final PendingTask queryAvailability(Iterable<ApiKeyInfo> keys) {
+        AvailabilityRequest request = new AvailabilityRequest(keys);
+        Handler handler = this.handler;
+        handler.sendMessage(handler.obtainMessage(2, request));
+        return request.getTask();
     }
 
     public final void reconnectAll() {
@@ -307,7 +321,7 @@ public class ApiManager implements Handler.Callback {
             }
             case 14: {
                 final ConnectionQuery query = (ConnectionQuery)message.obj;
-                final ApiKey key = query.getKey();
+                final ApiKeyInfo key = query.getKey();
                 if (this.clientMap.containsKey(key)) {
                     final boolean connected = ApiClientHandler.checkConnection((ApiClientHandler)this.clientMap.get(key), false);
                     query.getTaskSource().setResult(Boolean.valueOf(connected));
@@ -321,7 +335,7 @@ public class ApiManager implements Handler.Callback {
             case 8:
             case 4: {
                 final CallRequest callRequest = (CallRequest)message.obj;
-                ApiClientHandler clientHandler = (ApiClientHandler)this.clientMap.get(callRequest.api.getKey());
+                ApiClientHandler clientHandler = (ApiClientHandler)this.clientMap.get(callRequest.api.getApiKey());
                 if (clientHandler == null) {
                     // A call can arrive before message 7, so the handler is created on demand.
                     clientHandler = this.getOrCreateClientHandler(callRequest.api);
@@ -352,7 +366,7 @@ public class ApiManager implements Handler.Callback {
             case 10: {
                 // Every handler that required sign-in is disconnected and removed, so the next
                 // call builds a new one.
-                for (final ApiKey key : (Set<ApiKey>)this.signInKeys) {
+                for (final ApiKeyInfo key : (Set<ApiKeyInfo>)this.signInKeys) {
                     final ApiClientHandler removed = (ApiClientHandler)this.clientMap.remove(key);
                     if (removed != null) {
                         removed.disconnect();
@@ -368,7 +382,7 @@ public class ApiManager implements Handler.Callback {
                 break;
             }
             case 7: {
-                this.getOrCreateClientHandler((ApiInstance)message.obj);
+                this.getOrCreateClientHandler((ApiClient)message.obj);
                 break;
             }
             case 6: {
@@ -388,7 +402,7 @@ public class ApiManager implements Handler.Callback {
                 final int arg1 = message.arg1;
                 final ConnectionResult result = (ConnectionResult)message.obj;
                 // Handlers are found by instance id with a linear scan, because clientMap is keyed
-                // by ApiKey.
+                // by ApiKeyInfo.
                 for (final ApiClientHandler candidate : (Collection<ApiClientHandler>)this.clientMap.values()) {
                     if (candidate.getInstanceId() == arg1) {
                         target = candidate;
@@ -437,7 +451,7 @@ public class ApiManager implements Handler.Callback {
                 // Pending idle checks are removed first so that each key has only one check, timed
                 // with the new delay.
                 this.handler.removeMessages(12);
-                for (final ApiKey key : (Set<ApiKey>)this.clientMap.keySet()) {
+                for (final ApiKeyInfo key : (Set<ApiKeyInfo>)this.clientMap.keySet()) {
                     final Handler messageHandler = this.handler;
                     messageHandler.sendMessageDelayed(messageHandler.obtainMessage(12, key), this.idleCheckDelay);
                 }
@@ -445,9 +459,9 @@ public class ApiManager implements Handler.Callback {
             }
             case 2: {
                 final AvailabilityRequest request = (AvailabilityRequest)message.obj;
-                final Iterator<ApiKey> iterator = ((Set<ApiKey>)request.getKeys()).iterator();
+                final Iterator<ApiKeyInfo> iterator = ((Set<ApiKeyInfo>)request.getKeys()).iterator();
                 while (iterator.hasNext()) {
-                    final ApiKey key = iterator.next();
+                    final ApiKeyInfo key = iterator.next();
                     final ApiClientHandler clientHandler = (ApiClientHandler)this.clientMap.get(key);
                     if (clientHandler == null) {
                         request.setResult(key, new ConnectionResult(13), null);
@@ -456,7 +470,7 @@ public class ApiManager implements Handler.Callback {
                     // Connected handlers answer at once and handlers with a recorded failure
                     // report it. Any other handler holds the request and connects.
                     if (clientHandler.isConnected()) {
-                        request.setResult(key, ConnectionResult.SUCCESS, clientHandler.getClient().getInfo());
+                        request.setResult(key, ConnectionResult.SUCCESS, clientHandler.getClient().getAppPackage());
                     }
                     else {
                         final ConnectionResult failure = clientHandler.getLastFailure();
@@ -476,14 +490,14 @@ public class ApiManager implements Handler.Callback {
     }
 
     static void markSuspended(ApiManager manager, boolean suspended) {
-        manager.suspended = true;
+        manager.suspended = suspended;
     }
 
     /**
      * The message includes the key's name and the connection result's string form.
      */
-    static Status unavailableStatus(ApiKey key, ConnectionResult connectionResult) {
-        final String apiName = key.getName();
+    static Status unavailableStatus(ApiKeyInfo key, ConnectionResult connectionResult) {
+        final String apiName = key.getApiName();
         final String value = String.valueOf(connectionResult);
         final StringBuilder sb = new StringBuilder();
         sb.append("API: ");
@@ -523,7 +537,7 @@ public class ApiManager implements Handler.Callback {
         return SIGN_IN_REQUIRED_STATUS;
     }
 
-    static ApiAvailability getAvailability(ApiManager manager) {
+    static AvailabilityHelper getAvailability(ApiManager manager) {
         return manager.availability;
     }
 

@@ -7,11 +7,11 @@ import android.os.Looper;
  * Client builder registered as INTERNAL_CLIENT_BUILDER; it casts options to
  * AdSelectionManagerFuturesApi33Ext4JavaImpl.
  */
-final class AdSelectionManagerFutures extends ApiDefinition.ClientBuilder {
+final class AdSelectionManagerFutures extends Api.ClientBuilder {
     @Override
-    public final ApiDefinition.Client buildClient(Context context, Looper looper, ClientConfig config, Object options, ConnectionListeners.ConnectedListener connectedListener, ConnectionListeners.FailedListener failedListener) {
+    public final Api.Client buildClient(Context context, Looper looper, ClientSettings config, Object options, ConnectedListener connectedListener, ConnectionFailureListener failedListener) {
         AdSelectionManagerFuturesApi33Ext4JavaImpl impl = (AdSelectionManagerFuturesApi33Ext4JavaImpl) options;
-        int versionCode = VersionInfo.VERSION_CODE;
+        int versionCode = AvailabilityHelper.GMS_VERSION;
         throw null;
     }
 }

@@ -3,7 +3,7 @@ package o;
 /**
  * Options type that AdSelectionManagerFutures casts its options argument to.
  */
-public final class AdSelectionManagerFuturesApi33Ext4JavaImpl implements ClientOptions {
+public final class AdSelectionManagerFuturesApi33Ext4JavaImpl implements PngOptions {
 
     @Override
     public final int hashCode() {

@@ -7,18 +7,18 @@ import com.google.android.gms.common.api.Scope;
  * its own key.
  */
 public final class AdSelectionManagerFuturesApi33Ext4JavaImplselectAdsAsync1 {
-    public static final ApiDefinition.ClientKey CLIENT_KEY = new ApiDefinition.ClientKey();
-    public static final ApiDefinition.ClientKey INTERNAL_CLIENT_KEY = new ApiDefinition.ClientKey();
-    public static final ApiDefinition.ClientBuilder CLIENT_BUILDER = new AdIdManagerFuturesCompanion();
-    static final ApiDefinition.ClientBuilder INTERNAL_CLIENT_BUILDER = new AdSelectionManagerFutures();
+    public static final Api.ClientKey CLIENT_KEY = new Api.ClientKey();
+    public static final Api.ClientKey INTERNAL_CLIENT_KEY = new Api.ClientKey();
+    public static final Api.ClientBuilder CLIENT_BUILDER = new AdIdManagerFuturesCompanion();
+    static final Api.ClientBuilder INTERNAL_CLIENT_BUILDER = new AdSelectionManagerFutures();
     public static final Scope profileScope = new Scope("profile");
     public static final Scope emailScope = new Scope("email");
-    public static final ApiDefinition API;
-    public static final ApiDefinition INTERNAL_API;
+    public static final Api API;
+    public static final Api INTERNAL_API;
 
     static {
-        API = new ApiDefinition("SignIn.API", CLIENT_BUILDER, CLIENT_KEY);
-        INTERNAL_API = new ApiDefinition("SignIn.INTERNAL_API", INTERNAL_CLIENT_BUILDER, INTERNAL_CLIENT_KEY);
+        API = new Api("SignIn.API", CLIENT_BUILDER, CLIENT_KEY);
+        INTERNAL_API = new Api("SignIn.INTERNAL_API", INTERNAL_CLIENT_BUILDER, INTERNAL_CLIENT_KEY);
     }
 
 }

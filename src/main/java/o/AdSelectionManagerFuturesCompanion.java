@@ -3,7 +3,7 @@ package o;
 /**
  * Client contract with a start hook and a callback for results.
  */
-public interface AdSelectionManagerFuturesCompanion extends ApiDefinition.Client {
+public interface AdSelectionManagerFuturesCompanion extends Api.Client {
 
     void start();
 

@@ -16,6 +16,14 @@ import java.util.Set;
 
 import org.checkerframework.checker.initialization.qual.NotOnlyInitialized;
 
+import app.ApiCall;
+import app.ApiClientHandler;
+import app.ApiManager;
+import app.BaseGmsClient;
+import app.CallAdapter;
+import app.PendingTask;
+import app.TaskSource;
+
 /**
  * Base class for clients of an {@link Api}.
  *
@@ -30,20 +38,20 @@ public abstract class ApiClient<O extends Api.ApiOptions> {
      * Uses DefaultCallPolicy and the main looper.
      */
     public static final ApiSettings DEFAULT_SETTINGS = new Builder().build();
-    public final CallPolicy policy;
+    public final CallAdapter policy;
     public final Looper looper;
 
     /**
      * The Account argument is not stored.
      */
-    private ApiSettings(CallPolicy policy, Account unused, Looper looper) {
+    private ApiSettings(CallAdapter policy, Account unused, Looper looper) {
       this.policy = policy;
       this.looper = looper;
     }
 
     public static class Builder {
 
-      private CallPolicy policy;
+      private CallAdapter policy;
       private Looper looper;
 
       public Builder() {}
@@ -72,11 +80,11 @@ public abstract class ApiClient<O extends Api.ApiOptions> {
   /**
    * The registry runs the call and completes the source; the returned task reflects that outcome.
    */
-  private final ResultTask executeInternal(
-      int unity, TaskCall taskImpl) {
-    ResultTaskSource taskCompletionSource = new ResultTaskSource();
-    CallPolicy callPolicy = policy;
-    this.registry.execute(
+  private final PendingTask executeInternal(
+      int unity, ApiCall taskImpl) {
+    TaskSource taskCompletionSource = new TaskSource();
+    CallAdapter callPolicy = policy;
+    this.registry.enqueueCall(
         /* client= */ ApiClient.this, unity, taskImpl, taskCompletionSource, callPolicy);
     return taskCompletionSource.getTask();
   }
@@ -113,8 +121,8 @@ public abstract class ApiClient<O extends Api.ApiOptions> {
     // Built from the api, options and attribution tag assigned above, so those must be set first.
     this.apiKey = ApiKeyInfo.create(api, options, attributionTag);
     this.dispatcher = new ApiClientConnection(ApiClient.this);
-    this.registry = ClientRegistry.getInstance(this.context);
-    this.apiVersion = registry.obtainApiVersion();
+    this.registry = ApiManager.getInstance(this.context);
+    this.apiVersion = registry.nextClientId();
     this.policy = settings.policy;
     // Binds only when called on the main thread with an activity that is not a
     // SelfManagedActivity. The public constructor passes null, so it never binds.
@@ -125,7 +133,7 @@ public abstract class ApiClient<O extends Api.ApiOptions> {
     }
     // Done last, after every field of this class is assigned, because this reference is handed to
     // the registry.
-    this.registry.register(ApiClient.this);
+    this.registry.registerApi(ApiClient.this);
   }
 
   /**
@@ -152,13 +160,13 @@ public abstract class ApiClient<O extends Api.ApiOptions> {
   @NotOnlyInitialized private final ClientConnection dispatcher;
   private final Looper looper;
   private final int apiVersion;
-  private final CallPolicy policy;
+  private final CallAdapter policy;
 
   private final Api.ApiOptions options;
   private final ApiKeyInfo apiKey;
   private final String attributionTag;
 
-  protected final ClientRegistry registry;
+  protected final ApiManager registry;
 
   /**
    * Returns the value obtained from the registry when this client was created.
@@ -231,8 +239,8 @@ public abstract class ApiClient<O extends Api.ApiOptions> {
    * @param method the call to execute
    */
   @ResultIgnorabilityUnspecified
-  public <TResult, A extends Api.ApiMarker> ResultTask<TResult> execute(
-      TaskCall<A, TResult> method) {
+  public <TResult, A extends Api.ApiMarker> PendingTask<TResult> execute(
+      ApiCall<A, TResult> method) {
     // The returned task completes when the registry finishes the call; ignoring it is allowed.
     return executeInternal(2, method);
   }
@@ -245,7 +253,7 @@ public abstract class ApiClient<O extends Api.ApiOptions> {
         context, handler, createClientSettings().build());
   }
 
-  public final Api.Client buildClient(Looper looper, CallbackHandler callbacks) {
+  public final Api.Client buildClient(Looper looper, ApiClientHandler callbacks) {
     ClientSettings clientAudienceSourceRecord =
         createClientSettings().build();
     // The same handler serves as both the connection callbacks and the failure listener.
@@ -261,8 +269,8 @@ public abstract class ApiClient<O extends Api.ApiOptions> {
     // The two checks are independent, so a client of both types gets the tag twice. No tag means
     // no call.
     String attributionTag2 = getAttributionTag();
-    if (attributionTag2 != null && (build instanceof BaseClient)) {
-      ((BaseClient) build).setAttributionTag(attributionTag2);
+    if (attributionTag2 != null && (build instanceof BaseGmsClient)) {
+      ((BaseGmsClient) build).setAttributionTag(attributionTag2);
     }
     if (attributionTag2 != null && (build instanceof ClientAdapter)) {
       ((ClientAdapter) build).applyAttributionTag(attributionTag2);
