@@ -3,6 +3,7 @@ package app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -65,5 +66,22 @@ public class ConnectionManagerTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
         assertEquals(1, shadowApp.getUnboundServiceConnections().size());
         assertEquals(0, shadowApp.getBoundServiceConnections().size());
+    }
+
+    @Test
+    public void refusedBindFailsWith16AndReleasingAnUnboundConnectionThrows() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).declareActionUnbindable("test.REFUSED");
+        ConnectionManager manager = new ConnectionManager(app, Looper.getMainLooper(), null);
+        ServiceBindingConfig config = new ServiceBindingConfig("test.REFUSED", "test.pkg", 4225, false);
+        Recorder connection = new Recorder();
+
+        assertEquals(16, manager.bindService(config, connection, "a", null).getErrorCode());
+        manager.unbindService("test.REFUSED", "test.pkg", 4225, connection, "a", false);
+        try {
+            manager.unbindService("test.REFUSED", "test.pkg", 4225, new Recorder(), "b", false);
+            fail();
+        } catch (IllegalStateException expected) {
+        }
     }
 }
