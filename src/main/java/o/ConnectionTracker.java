@@ -4,8 +4,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
 
-/** Binds and unbinds services through the Context. */
-public class ConnectionTracker {
+import app.ServiceConnector;
+
+/** The binding helper under the name the ad-id client uses; binds on the calling thread. */
+public class ConnectionTracker extends ServiceConnector {
     private static final ConnectionTracker INSTANCE = new ConnectionTracker();
 
     public static ConnectionTracker getInstance() {
@@ -13,10 +15,6 @@ public class ConnectionTracker {
     }
 
     public boolean bindService(Context context, Intent intent, ServiceConnection connection, int flags) {
-        return context.bindService(intent, connection, flags);
-    }
-
-    public void unbindService(Context context, ServiceConnection connection) {
-        context.unbindService(connection);
+        return bindService(context, context.getClass().getName(), intent, connection, flags, null);
     }
 }
