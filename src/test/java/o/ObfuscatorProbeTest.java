@@ -36,5 +36,6 @@ public class ObfuscatorProbeTest {
         }
         assertStatus(7, 7 ^ 2, ModuleLoader.check(7, 11));
         assertStatus(7, 7 ^ 2, AdIdClient.AdInfo.decodeValues(7, 11));
+        assertStatus(7, 7 ^ 2, core.SerializationSupport.resolveTarget(7, 11));
     }
 }
