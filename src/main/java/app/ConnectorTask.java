@@ -1,12 +1,13 @@
 package app;
 
 import o.ScheduledTask;
+import o.ServiceClient;
 import o.TaskHost;
 
-final class ConnectorTask extends ScheduledTask {
-    private final ServiceConnector connector;
+public final class ConnectorTask extends ScheduledTask {
+    private final ServiceClient connector;
 
-    ConnectorTask(ServiceConnector connector, TaskHost scheduler) {
+    public ConnectorTask(ServiceClient connector, TaskHost scheduler) {
         super(scheduler);
         this.connector = connector;
     }
@@ -14,6 +15,6 @@ final class ConnectorTask extends ScheduledTask {
     @Override
     public final void onScheduledRun() {
         // Each scheduled run is handed to the connector's static handler.
-        ServiceConnector.handleScheduledRun(this.connector);
+        ServiceClient.handleScheduledRun(this.connector);
     }
 }

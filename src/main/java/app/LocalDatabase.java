@@ -24,7 +24,7 @@ public final class LocalDatabase extends BaseMeasurementService {
     private boolean databaseDisabled;
     private final LocalDatabaseHelper databaseHelper;
 
-    LocalDatabase(MeasurementService dbHelper) {
+    public LocalDatabase(MeasurementService dbHelper) {
         super(dbHelper);
         Context context = getContext();
         // This file name must match the one checked in databaseFileExists.

@@ -1,23 +1,25 @@
 package app;
 
+import o.ServiceClient;
+
 public final class RegisterTriggerTask implements Runnable {
-    private ServiceHost host;
+    private ServiceClient host;
 
     @Override
     public final void run() {
-        ServiceHost state = this.host;
-        if (!state.config().isAppEligible()) {
-            state.logger().warn().log("registerTrigger called but app not eligible");
+        ServiceClient state = this.host;
+        if (!state.getConfig().isAppEligible()) {
+            state.getLogger().warn().log("registerTrigger called but app not eligible");
             return;
         }
         // prepare finishes on the calling thread before registerTrigger starts on a new thread.
-        state.triggerService().prepare();
-        TriggerService service = state.triggerService();
+        state.getTriggerService().prepare();
+        TriggerService service = state.getTriggerService();
         Thread thread = new Thread(service::registerTrigger);
         thread.start();
     }
 
-    public RegisterTriggerTask(ServiceHost host) {
+    public RegisterTriggerTask(ServiceClient host) {
         this.host = host;
     }
 }

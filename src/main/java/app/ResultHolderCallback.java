@@ -2,6 +2,8 @@ package app;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import o.ServiceClient;
+
 final class ResultHolderCallback extends ResultListener {
     private final AtomicReference reference;
 

@@ -8,9 +8,9 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 final class AdIdAsyncRunnable implements Runnable {
     private final AtomicReference resultRef;
-    private final ConfigHost listener;
+    private final ListenerComponent listener;
 
-    AdIdAsyncRunnable(ConfigHost listener, AtomicReference resultRef) {
+    AdIdAsyncRunnable(ListenerComponent listener, AtomicReference resultRef) {
         this.resultRef = resultRef;
         this.listener = listener;
     }
@@ -22,8 +22,8 @@ final class AdIdAsyncRunnable implements Runnable {
         synchronized (atomicReference) {
             try {
                 atomicReference = resultRef;
-                ConfigStore helper = listener.getConfig();
-                atomicReference.set(((Long) ConfigStore.call(new Object[]{helper, listener.getIdentity().getId(), ConfigKeys.LONG_VALUE_KEY}, -1242686535, 1242686543, System.identityHashCode(helper))).longValue());
+                ServiceConfig helper = listener.getConfig();
+                atomicReference.set(((Long) ServiceConfig.dispatch(new Object[]{helper, listener.getIdentity().getAppId(), Flags.LONG_VALUE_KEY}, -1242686535, 1242686543, System.identityHashCode(helper))).longValue());
                 return;
             } finally {
                 // In finally, so a waiter wakes even if the call throws, leaving the old value.

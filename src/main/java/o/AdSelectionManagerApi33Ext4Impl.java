@@ -1,11 +1,13 @@
 package o;
 
+import app.ScreenEntry;
+
 final class AdSelectionManagerApi33Ext4Impl implements Runnable {
-    private final TrackedEntry uri;
+    private final ScreenEntry uri;
     private final long timestamp;
     private final EntryTracker request;
 
-    AdSelectionManagerApi33Ext4Impl(final EntryTracker request, final TrackedEntry entry, final long timestamp) {
+    AdSelectionManagerApi33Ext4Impl(final EntryTracker request, final ScreenEntry entry, final long timestamp) {
         uri = entry;
         this.timestamp = timestamp;
         this.request = request;
@@ -18,6 +20,6 @@ final class AdSelectionManagerApi33Ext4Impl implements Runnable {
     public final void run() {
         EntryTracker.recordEntry(request, uri, false, timestamp);
         request.current = null;
-        request.getListener().setEntry(null);
+        request.getListener().setCurrent(null);
     }
 }

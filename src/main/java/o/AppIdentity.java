@@ -12,6 +12,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import app.ParcelableRecord;
+
 import org.checkerframework.checker.nullness.qual.EnsuresNonNull;
 
 public final class AppIdentity extends ServiceComponent {
@@ -46,7 +48,7 @@ public final class AppIdentity extends ServiceComponent {
      * and create the generated id and the session stitching token, and it stores them in fields
      * for later calls.
      */
-    final AppSnapshot buildSnapshot(String tag) {
+    final ParcelableRecord buildSnapshot(String tag) {
         verifyThread();
         String appId = getAppId();
         String gmpAppId = getGmpAppId();
@@ -133,7 +135,7 @@ public final class AppIdentity extends ServiceComponent {
         long startTime = this.service.startTime;
         int statusCode = getConfig().isEnabled(Flags.DEPENDENCY_STATUS)
                 ? getDependency().getStatus().value() : 0;
-        return new AppSnapshot(appId, gmpAppId, appVersion, appVersionCode, appStore, 114010L, packageHash, tag,
+        return new ParcelableRecord(appId, gmpAppId, appVersion, appVersionCode, appStore, 114010L, packageHash, tag,
                 enabled, allowed, firebaseInstanceId, min, measurementEnabledValue, defaultEnabled, deferredCollection,
                 gaId, Boolean.valueOf(personalizationNotGranted), initialValue, safelistedEvents, null, consentString,
                 generatedId, token, optionEnabled, appValue, consentCode, secondaryConsent, utilsCode, utilsValue,

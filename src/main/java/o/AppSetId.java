@@ -27,7 +27,7 @@ final class AppSetId implements Runnable {
             service.sendAppLaunch(identifier);
             // Marks the launch as sent, then flushes queued data through the same service before
             // counting the call a success.
-            signals.getEventStore().onAppLaunchSent();
+            signals.getEventStore().deleteAppLaunchBreaks();
             signals.sendQueuedData(service, null, identifier);
             signals.afterServiceCall();
         } catch (RemoteException e) {

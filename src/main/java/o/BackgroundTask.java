@@ -37,7 +37,7 @@ final class BackgroundTask implements Runnable {
                     .logValue("Application backgrounded at: timestamp_millis", Long.valueOf(timestamp));
             // Pending uploads are flushed before any batch upload is scheduled.
             tracker.service.getUploader().flush();
-            if (tracker.service.getConfig().isEnabled(ConfigFlags.UPLOAD_ON_BACKGROUND)) {
+            if (tracker.service.getConfig().isEnabled(Flags.UPLOAD_ON_BACKGROUND)) {
                 long latency;
                 if (tracker.service.getUtils()
                         .isPackageInList(tracker.service.getContext().getPackageName(),
@@ -50,7 +50,7 @@ final class BackgroundTask implements Runnable {
                     ServiceConfig config = tracker.service.getConfig();
                     // The result is unboxed from a Long; the latency is in milliseconds.
                     latency = ((Long) ServiceConfig.dispatch(new Object[]{config,
-                            tracker.service.getContext().getPackageName(), ConfigFlags.UPLOAD_MIN_LATENCY_MILLIS},
+                            tracker.service.getContext().getPackageName(), Flags.UPLOAD_MIN_LATENCY_MILLIS},
                             -1242686535, 1242686543, System.identityHashCode(config)))
                             .longValue();
                 }

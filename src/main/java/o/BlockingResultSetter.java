@@ -21,7 +21,7 @@ final class BlockingResultSetter implements Runnable {
         result.set(
             task.getConfig()
                 .getValue(
-                    task.getIdentity().getId(), ConfigKeys.BLOCKING_FLAG));
+                    task.getIdentity().getAppId(), Flags.BLOCKING_FLAG));
       } finally {
         result.notify();
       }

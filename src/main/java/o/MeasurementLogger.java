@@ -18,6 +18,11 @@ public final class MeasurementLogger {
         this.tag = tag;
     }
 
+    /** Whether debug messages reach the platform log. */
+    public boolean isDebugEnabled() {
+        return Log.isLoggable(tag, Log.DEBUG);
+    }
+
     public Level verbose() {
         return verbose;
     }

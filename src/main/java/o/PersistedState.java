@@ -9,6 +9,10 @@ public final class PersistedState {
     public boolean disabled;
     /** The first-open time; 0 until it is recorded. */
     public final LongValue storedTime = new LongValue("first_open_time");
+    /** The last time on the elapsed clock that a session was active. */
+    public final LongValue lastSessionTime = new LongValue("last_session_time");
+    /** Set when the app went to the background. */
+    public final BooleanValue backgroundedFlag = new BooleanValue("app_backgrounded");
     private final MeasurementService service;
     private SharedPreferences preferences;
 
@@ -48,6 +52,27 @@ public final class PersistedState {
 
         public long get() {
             return getPreferences().getLong(key, 0L);
+        }
+
+        public void set(long value) {
+            getPreferences().edit().putLong(key, value).apply();
+        }
+    }
+
+    /** A boolean stored under one key. */
+    public final class BooleanValue {
+        private final String key;
+
+        BooleanValue(String key) {
+            this.key = key;
+        }
+
+        public boolean get() {
+            return getPreferences().getBoolean(key, false);
+        }
+
+        public void set(boolean value) {
+            getPreferences().edit().putBoolean(key, value).apply();
         }
     }
 }

@@ -51,6 +51,11 @@ public final class ServiceConfig {
         return isEnabled(Flags.KEEP_SESSION_ON_BACKGROUND);
     }
 
+    /** Whether the app may register ad-services triggers: from API 33, when its setting allows it. */
+    public boolean isAppEligible() {
+        return android.os.Build.VERSION.SDK_INT >= 33 && isEnabled(Flags.TRIGGER_REGISTRATION);
+    }
+
     /** Comma-separated package names. */
     public String getFastUploadPackages() {
         return getValue(null, Flags.FAST_UPLOAD_PACKAGES);

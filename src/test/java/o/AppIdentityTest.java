@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 
+import app.ParcelableRecord;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,16 +30,18 @@ public class AppIdentityTest {
 
         AppIdentity identity = new AppIdentity(new MeasurementService(context, "app", null), 5L);
         identity.initialize();
-        AppSnapshot snapshot = identity.buildSnapshot("launch");
+        // The snapshot is the app record sent with each call: id, label (the empty GMP app id
+        // becomes null), version name and code, store, tag, initial value, instance id, token.
+        ParcelableRecord snapshot = identity.buildSnapshot("launch");
 
-        assertEquals(packageName, snapshot.appId);
-        assertEquals("4.2", snapshot.appVersion);
-        assertEquals(42L, snapshot.appVersionCode);
-        assertEquals("", snapshot.appStore);
-        assertEquals("launch", snapshot.tag);
-        assertEquals(5L, snapshot.initialValue);
-        assertEquals("", snapshot.gmpAppId);
-        assertNull(snapshot.firebaseInstanceId);
-        assertTrue(snapshot.sessionStitchingToken.matches("[0-9a-f]{32}"));
+        assertEquals(packageName, snapshot.id);
+        assertEquals("4.2", snapshot.title);
+        assertEquals(42L, snapshot.createdAt);
+        assertEquals("", snapshot.appName);
+        assertEquals("launch", snapshot.sourceUrl);
+        assertEquals(5L, snapshot.deadline);
+        assertNull(snapshot.label);
+        assertNull(snapshot.note);
+        assertTrue(snapshot.details.matches("[0-9a-f]{32}"));
     }
 }

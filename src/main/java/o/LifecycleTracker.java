@@ -1,0 +1,51 @@
+package o;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+/**
+ * Follows the app's activities for the measurement client: a resumed activity brings the app to
+ * the foreground, a paused one sends it to the background, which runs the background task.
+ */
+public final class LifecycleTracker implements Application.ActivityLifecycleCallbacks {
+    public final ServiceClient service;
+
+    public LifecycleTracker(ServiceClient service) {
+        this.service = service;
+    }
+
+    @Override
+    public void onActivityResumed(Activity activity) {
+        service.getScheduler().post(() -> {
+            service.setInBackground(false);
+            service.sessionTimer.onForeground(service.environment.getClock().elapsedRealtime());
+        });
+    }
+
+    @Override
+    public void onActivityPaused(Activity activity) {
+        TimeProvider clock = service.environment.getClock();
+        new BackgroundTask(this, clock.currentTimeMillis(), clock.elapsedRealtime()).run();
+    }
+
+    @Override
+    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+    }
+
+    @Override
+    public void onActivityStarted(Activity activity) {
+    }
+
+    @Override
+    public void onActivityStopped(Activity activity) {
+    }
+
+    @Override
+    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+    }
+
+    @Override
+    public void onActivityDestroyed(Activity activity) {
+    }
+}
