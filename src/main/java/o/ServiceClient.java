@@ -242,13 +242,14 @@ public class ServiceClient {
         }
     }
 
-    /** The idle time after the last call ran out: the binding is released. */
+    /** The idle time after the last call ran out: the binding is released, on the worker thread. */
     public static void handleScheduledRun(ServiceClient client) {
-        client.checkOnWorkerThread();
-        if (client.isConnected()) {
-            client.getLogger().verbose().log("Inactivity, disconnecting from the service");
-            client.disconnect();
-        }
+        client.worker.post(() -> {
+            if (client.isConnected()) {
+                client.getLogger().verbose().log("Inactivity, disconnecting from the service");
+                client.disconnect();
+            }
+        });
     }
 
     /** Keeps the binding for a while after each call, then releases it. */

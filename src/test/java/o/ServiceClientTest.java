@@ -265,4 +265,56 @@ public class ServiceClientTest {
         assertEquals("screen_view", events.get(0).name);
         assertEquals(Activity.class.getName(), events.get(0).params.getString("screen_class"));
     }
+
+    @Test
+    public void anIdleBindingIsReleased() {
+        serviceOnDevice();
+        client.setMeasurementEnabled(info);
+        idle();
+        assertTrue(client.isConnected());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(59));
+        assertTrue(client.isConnected());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertFalse(client.isConnected());
+        assertTrue(shadowOf(app).getBoundServiceConnections().isEmpty());
+    }
+
+    @Test
+    public void theAppNamesItsScreen() {
+        serviceOnDevice();
+        Bundle screen = new Bundle();
+        screen.putString("screen_name", "checkout");
+        new app.ScreenTracker(client, info).setCurrentScreen(screen);
+        idle();
+        Event event = MeasurementStandInService.events(appId).get(0);
+        assertEquals("checkout", event.params.getString("screen_name"));
+    }
+
+    @Test
+    public void triggersAreRegisteredOnlyWhenTheAppIsEligible() throws Exception {
+        serviceOnDevice();
+        MeasurementStandInService.addTriggerUri("https://example.test/trigger", 5L);
+        ShadowLog.clear();
+        client.registerTrigger();
+        idle();
+        assertTrue(logged("registerTrigger called but app not eligible"));
+
+        settings.putBoolean("measurement.trigger_registration_enabled", true);
+        client.registerTrigger();
+        idle();
+        for (int i = 0; i < 200 && !logged("Trigger registration done"); i++) {
+            Thread.sleep(10);
+        }
+        assertTrue(logged("Registering trigger: https://example.test/trigger, 5"));
+        assertTrue(logged("Trigger registration done"));
+    }
+
+    private static boolean logged(String message) {
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Measurement")) {
+            if (item.msg.startsWith(message)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }
