@@ -317,4 +317,15 @@ public class ServiceClientTest {
         }
         return false;
     }
+
+    @Test
+    public void callsThroughTheProxyTravelAsParcels() throws Exception {
+        RemoteService proxy = new RemoteService.Proxy(MeasurementStandInService.binder());
+        proxy.setUserProperty(new AttributeValue("level", 2000L, 5L, "app"), info);
+        proxy.logEventFor(event("remote"), appId, true);
+        List<AttributeValue> properties = proxy.getUserPropertiesForApp(appId, "app", "le", false);
+        assertEquals(5L, properties.get(0).getValue());
+        assertEquals("remote", MeasurementStandInService.events(appId).get(0).name);
+        assertTrue(proxy.getConditionalPropertiesFor(appId, null, null).isEmpty());
+    }
 }
