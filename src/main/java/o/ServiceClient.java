@@ -134,7 +134,7 @@ public class ServiceClient {
         return resultSender;
     }
 
-    /** The local store of entries waiting for the service. */
+    /** The local store of entries waiting for the service; used on the worker thread. */
     public LocalDatabase getEventStore() {
         return eventStore;
     }
@@ -323,8 +323,7 @@ public class ServiceClient {
      * for the given package when packageName is set.
      */
     public void logEvent(Event event, String packageName, ParcelableRecord info, boolean viaQueue) {
-        boolean stored = viaQueue && eventStore.insertEvent(event);
-        run(new LogEventTask(this, viaQueue, info, stored, event, packageName));
+        worker.post(() -> run(new LogEventTask(this, viaQueue, info, viaQueue && eventStore.insertEvent(event), event, packageName)));
     }
 
     public void setMeasurementEnabled(ParcelableRecord info) {
@@ -338,8 +337,10 @@ public class ServiceClient {
 
     /** The app was launched: the service is told, then gets the entries kept in the local store. */
     public void sendAppLaunch(ParcelableRecord info) {
-        eventStore.recordAppLaunchBreak();
-        run(new AppSetId(this, info));
+        worker.post(() -> {
+            eventStore.recordAppLaunchBreak();
+            run(new AppSetId(this, info));
+        });
     }
 
     public void sendAppBackgrounded(ParcelableRecord info) {

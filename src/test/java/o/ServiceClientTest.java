@@ -328,4 +328,21 @@ public class ServiceClientTest {
         assertEquals("remote", MeasurementStandInService.events(appId).get(0).name);
         assertTrue(proxy.getConditionalPropertiesFor(appId, null, null).isEmpty());
     }
+
+    @Test
+    public void aQueryFromAnotherThreadWaitsForTheWorkersAnswer() throws Exception {
+        serviceOnDevice();
+        client.setUserProperty(new AttributeValue("level", 2000L, 5L, "app"), false, info);
+        java.util.concurrent.ExecutorService caller = java.util.concurrent.Executors.newSingleThreadExecutor();
+        try {
+            java.util.concurrent.Future<List<AttributeValue>> answer = caller.submit(() -> client.getAllUserProperties(info, false));
+            while (!answer.isDone()) {
+                idle();
+                Thread.sleep(5);
+            }
+            assertEquals("level", answer.get().get(0).key);
+        } finally {
+            caller.shutdownNow();
+        }
+    }
 }
