@@ -17,9 +17,10 @@ public final class LifecycleTracker implements Application.ActivityLifecycleCall
 
     @Override
     public void onActivityResumed(Activity activity) {
+        long elapsedTime = service.environment.getClock().elapsedRealtime();
         service.getScheduler().post(() -> {
             service.setInBackground(false);
-            service.sessionTimer.onForeground(service.environment.getClock().elapsedRealtime());
+            service.sessionTimer.onForeground(elapsedTime);
         });
     }
 

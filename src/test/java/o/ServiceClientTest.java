@@ -239,12 +239,16 @@ public class ServiceClientTest {
         settings.putInt("measurement.upload_min_latency_millis", 5000);
         client.getUploader().add(appId, "first".getBytes(StandardCharsets.UTF_8), null, (id, status, e, body, headers) -> { });
 
-        Robolectric.buildActivity(Activity.class).setup().pause();
+        org.robolectric.android.controller.ActivityController<Activity> activity = Robolectric.buildActivity(Activity.class).setup();
+        idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+        activity.pause();
         idle();
 
         assertTrue(client.getPrefs().backgroundedFlag.get());
         assertTrue(client.isInBackground());
         assertTrue(client.getPrefs().lastSessionTime.get() > 0);
+        assertTrue(client.sessionTimer.getEngagedMillis() >= 2000L);
         // Waiting batches went at once; the next ones go after the configured latency.
         assertEquals(1, received.size());
         client.getUploader().add(appId, "second".getBytes(StandardCharsets.UTF_8), null, (id, status, e, body, headers) -> { });
