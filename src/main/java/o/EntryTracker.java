@@ -1,8 +1,6 @@
 package o;
 
 import android.app.Activity;
-import android.app.Application;
-import android.os.Bundle;
 
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -11,18 +9,17 @@ import app.ScreenEntry;
 import app.ScreenTracker;
 
 /**
- * Follows the app's activities as screens: a resumed activity's screen becomes current and is
+ * Follows the app's activities as screens too: a resumed activity's screen becomes current and is
  * shown through the listener, the screen tracker; a paused one adds its time on screen.
  */
-public final class EntryTracker implements Application.ActivityLifecycleCallbacks {
+public final class EntryTracker extends LifecycleTracker {
     ScreenEntry current;
-    private final ServiceClient client;
     private final ScreenTracker listener;
     private final Map<Activity, ScreenEntry> entries = new WeakHashMap<>();
     private volatile Activity resumed;
 
     public EntryTracker(ServiceClient client, ScreenTracker listener) {
-        this.client = client;
+        super(client);
         this.listener = listener;
     }
 
@@ -45,40 +42,26 @@ public final class EntryTracker implements Application.ActivityLifecycleCallback
 
     @Override
     public void onActivityResumed(Activity activity) {
+        super.onActivityResumed(activity);
         ScreenEntry entry = entries.get(activity);
         if (entry == null) {
             entry = new ScreenEntry(activity.getClass().getSimpleName(), activity.getClass().getName());
             entries.put(activity, entry);
         }
         resumed = activity;
-        client.getScheduler().post(new AdSelectionManager(this));
+        service.getScheduler().post(new AdSelectionManager(this));
         listener.show(entry, true);
     }
 
     @Override
     public void onActivityPaused(Activity activity) {
+        super.onActivityPaused(activity);
         resumed = null;
-        client.getScheduler().post(new AdSelectionManagerApi33Ext4Impl(this, entries.get(activity), client.environment.getClock().elapsedRealtime()));
+        service.getScheduler().post(new AdSelectionManagerApi33Ext4Impl(this, entries.get(activity), service.environment.getClock().elapsedRealtime()));
     }
 
     @Override
     public void onActivityDestroyed(Activity activity) {
         entries.remove(activity);
-    }
-
-    @Override
-    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-    }
-
-    @Override
-    public void onActivityStarted(Activity activity) {
-    }
-
-    @Override
-    public void onActivityStopped(Activity activity) {
-    }
-
-    @Override
-    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
     }
 }

@@ -7,8 +7,9 @@ import android.os.Bundle;
 /**
  * Follows the app's activities for the measurement client: a resumed activity brings the app to
  * the foreground, a paused one sends it to the background, which runs the background task.
+ * EntryTracker extends it with the app's screens.
  */
-public final class LifecycleTracker implements Application.ActivityLifecycleCallbacks {
+public class LifecycleTracker implements Application.ActivityLifecycleCallbacks {
     public final ServiceClient service;
 
     public LifecycleTracker(ServiceClient service) {

@@ -37,7 +37,7 @@ import internal.LogEventTask;
 import internal.SendMeasurementEnabledTask;
 
 /**
- * The measurement client: follows the app's activities (LifecycleTracker, EntryTracker), binds the measurement service and runs each call to it on the worker
+ * The measurement client: follows the app's activities (EntryTracker), binds the measurement service and runs each call to it on the worker
  * thread, the measurement service's own thread (the one that creates the client; it needs a
  * Looper). Calls made before the service is connected wait in a queue and bind it; when binding
  * fails they run anyway, and each logs and drops its data as it says. Queries wait for the
@@ -79,7 +79,6 @@ public class ServiceClient {
         this.triggerService = new TriggerService(this, appInfo);
         if (getContext().getApplicationContext() instanceof Application) {
             Application app = (Application) getContext().getApplicationContext();
-            app.registerActivityLifecycleCallbacks(new LifecycleTracker(this));
             app.registerActivityLifecycleCallbacks(new EntryTracker(this, new ScreenTracker(this, appInfo)));
         }
     }
