@@ -48,7 +48,7 @@ public final class AppIdentity extends ServiceComponent {
      * and create the generated id and the session stitching token, and it stores them in fields
      * for later calls.
      */
-    final ParcelableRecord buildSnapshot(String tag) {
+    public final ParcelableRecord buildSnapshot(String tag) {
         verifyThread();
         String appId = getAppId();
         String gmpAppId = getGmpAppId();

@@ -19,6 +19,7 @@ public class MeasurementService implements TaskHost, SchedulerHost {
     private final ServiceConfig config;
     private final Utils utils;
     private final Dependency dependency = new Dependency();
+    private final AppIdentity appIdentity;
 
     /**
      * @param origin who started the service; with "am" a custom app id stands in for the
@@ -32,6 +33,8 @@ public class MeasurementService implements TaskHost, SchedulerHost {
         this.state = new PersistedState(this);
         this.config = new ServiceConfig(this);
         this.utils = new Utils(this);
+        this.appIdentity = new AppIdentity(this, 0L);
+        appIdentity.initialize();
     }
 
     @Override
@@ -68,6 +71,11 @@ public class MeasurementService implements TaskHost, SchedulerHost {
 
     public Utils getPackageHasher() {
         return utils;
+    }
+
+    /** The identity of the app the service measures; its buildSnapshot gives the client's app record. */
+    public AppIdentity getAppIdentity() {
+        return appIdentity;
     }
 
     public Dependency getDependency() {

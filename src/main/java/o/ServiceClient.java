@@ -67,6 +67,7 @@ public class ServiceClient {
     private final LocalDatabase eventStore;
     private final BatchUploader uploader = new BatchUploader(this);
     private final TriggerService triggerService;
+    private final ScreenTracker screenTracker;
     private volatile RemoteService service;
     private volatile boolean inBackground;
 
@@ -77,9 +78,10 @@ public class ServiceClient {
         this.eventStore = new LocalDatabase(environment);
         eventStore.initialize();
         this.triggerService = new TriggerService(this, appInfo);
+        this.screenTracker = new ScreenTracker(this, appInfo);
         if (getContext().getApplicationContext() instanceof Application) {
             Application app = (Application) getContext().getApplicationContext();
-            app.registerActivityLifecycleCallbacks(new EntryTracker(this, new ScreenTracker(this, appInfo)));
+            app.registerActivityLifecycleCallbacks(new EntryTracker(this, screenTracker));
         }
     }
 
@@ -127,6 +129,11 @@ public class ServiceClient {
 
     public Handler getScheduler() {
         return worker;
+    }
+
+    /** The tracker of the screen the app shows; the app names its screen through it too. */
+    public ScreenTracker getScreenTracker() {
+        return screenTracker;
     }
 
     public ResultSender getResultSender() {

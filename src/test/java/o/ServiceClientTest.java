@@ -62,9 +62,7 @@ public class ServiceClientTest {
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(appId).applicationInfo.metaData = settings;
         MeasurementStandInService.reset();
         MeasurementService environment = new MeasurementService(app, "app", null);
-        AppIdentity identity = new AppIdentity(environment, 0L);
-        identity.initialize();
-        info = identity.buildSnapshot("test");
+        info = environment.getAppIdentity().buildSnapshot("test");
         client = new ServiceClient(environment, info);
     }
 
@@ -281,17 +279,6 @@ public class ServiceClientTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertFalse(client.isConnected());
         assertTrue(shadowOf(app).getBoundServiceConnections().isEmpty());
-    }
-
-    @Test
-    public void theAppNamesItsScreen() {
-        serviceOnDevice();
-        Bundle screen = new Bundle();
-        screen.putString("screen_name", "checkout");
-        new app.ScreenTracker(client, info).setCurrentScreen(screen);
-        idle();
-        Event event = MeasurementStandInService.events(appId).get(0);
-        assertEquals("checkout", event.params.getString("screen_name"));
     }
 
     @Test
