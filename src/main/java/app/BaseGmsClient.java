@@ -30,6 +30,7 @@ import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.common.internal.IAccountAccessor;
 import com.google.android.gms.common.internal.IGmsServiceBroker;
 
+import o.Api;
 import o.ApiFeature;
 import o.AvailabilityHelper;
 import o.ErrorServiceCallbacks;
@@ -47,7 +48,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 /**
  * Base client that binds to a Google Play services endpoint and tracks the state of that connection.
  */
-public abstract class BaseGmsClient<T extends IInterface> {
+public abstract class BaseGmsClient<T extends IInterface> implements Api.Client {
     private static int decodeBase;
     private static int decodeSeed;
     private static short[] decodeShorts;
@@ -909,7 +910,7 @@ public abstract class BaseGmsClient<T extends IInterface> {
         }
     }
 
-    protected Set<Scope> getScopes() {
+    public Set<Scope> getScopes() {
         int zero = 2 % 2;
         int next = flowCounterB + 109;
         flowCounterA = next % 128;
@@ -1617,6 +1618,42 @@ public abstract class BaseGmsClient<T extends IInterface> {
     protected abstract String getStartServiceAction();
 
     public abstract String getServiceClassName();
+
+    // Api.Client's members, under the names this class gives them.
+    @Override
+    public void requestStatus(CompletionCallback callback) {
+        notifyCompletion(callback);
+    }
+
+    @Override
+    public void disconnectWithReason(String reason) {
+        disconnect(reason);
+    }
+
+    @Override
+    public boolean isReady() {
+        return isConnected();
+    }
+
+    @Override
+    public ApiFeature[] getRequiredFeatures() {
+        return getApiFeatures();
+    }
+
+    @Override
+    public int getVersion() {
+        return getMinApkVersion();
+    }
+
+    @Override
+    public String getAppPackage() {
+        return getEndpointPackageName();
+    }
+
+    @Override
+    public String getServiceName() {
+        return getStartServiceAction();
+    }
 
     // Throws a checked throwable without declaring it.
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

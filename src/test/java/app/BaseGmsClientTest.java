@@ -21,6 +21,12 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import o.Api;
+import o.ApiClient;
+import o.ClientSettings;
+import o.ConnectedListener;
+import o.ConnectionFailureListener;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,8 +39,10 @@ public class BaseGmsClientTest {
     static final String ACTION = "com.google.android.gms.test.START";
 
     static final class TestClient extends BaseGmsClient<IInterface> {
+        private final String action;
+
         TestClient(Context context) {
-            super(context, Looper.getMainLooper(), 1, new ConnectionCallbacks() {
+            this(context, Looper.getMainLooper(), ACTION, new ConnectionCallbacks() {
                 @Override
                 public void onConnectionSuspended(int cause) {
                 }
@@ -42,7 +50,12 @@ public class BaseGmsClientTest {
                 @Override
                 public void onConnected(Bundle connectionHint) {
                 }
-            }, result -> { }, "test");
+            }, result -> { });
+        }
+
+        TestClient(Context context, Looper looper, String action, ConnectionCallbacks callbacks, ConnectionFailedListener failed) {
+            super(context, looper, 1, callbacks, failed, "test");
+            this.action = action;
         }
 
         @Override
@@ -52,7 +65,7 @@ public class BaseGmsClientTest {
 
         @Override
         protected String getStartServiceAction() {
-            return ACTION;
+            return action;
         }
 
         @Override
@@ -86,5 +99,50 @@ public class BaseGmsClientTest {
         assertFalse(client.isConnected());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertEquals(1, shadowApp.getUnboundServiceConnections().size());
+    }
+
+    /**
+     * Runs one call through an API whose builder returns the TestClient. Each API binds its own
+     * action: the process's one connection manager keeps each binding after its test.
+     */
+    private static Exception callThroughTheApiManager(Application app, String name, String action) {
+        Api<Api.ApiOptions.NoOptions> api = new Api<>(name, new Api.ClientBuilder<TestClient, Api.ApiOptions.NoOptions>() {
+            @Override
+            public TestClient buildClient(Context context, Looper looper, ClientSettings settings,
+                    Api.ApiOptions.NoOptions options, ConnectedListener connected, ConnectionFailureListener failed) {
+                return new TestClient(context, looper, action, connected, failed);
+            }
+        }, new Api.ClientKey<TestClient>());
+        ApiClient<Api.ApiOptions.NoOptions> client = new ApiClient<Api.ApiOptions.NoOptions>(app, api,
+                Api.ApiOptions.NO_OPTIONS, ApiClient.ApiSettings.DEFAULT_SETTINGS) { };
+        PendingTask<Void> task = client.execute(new ApiCall<TestClient, Void>(0) {
+            @Override
+            protected void execute(TestClient connected, TaskSource<Void> source) {
+                source.setResult(null);
+            }
+        });
+        // The manager's thread connects, the main thread delivers the bind, the manager's thread fails the call.
+        shadowOf(SharedHandlerThread.get().getLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(SharedHandlerThread.get().getLooper()).idle();
+        return task.getException();
+    }
+
+    @Test
+    public void aCallFailsWhenTheServiceRefusesTheBind() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).declareActionUnbindable(ACTION + ".REFUSED");
+
+        Exception failure = callThroughTheApiManager(app, "Refused.API", ACTION + ".REFUSED");
+        assertTrue(failure.getMessage(), failure.getMessage().startsWith("16: API: Refused.API is not available"));
+    }
+
+    @Test
+    public void aCallFailsWhenPlayServicesIsMissing() {
+        // No package serves the action: Robolectric answers the bind with no binder, and the client
+        // fails the connection with 16 (ServiceConnectionHandler), which fails the waiting call.
+        Exception failure = callThroughTheApiManager(RuntimeEnvironment.getApplication(), "Missing.API", ACTION + ".MISSING");
+        assertEquals("16: API: Missing.API is not available on this device. Connection failed with: "
+                + "ConnectionResult{statusCode=16, resolution=null, message=null}", failure.getMessage());
     }
 }
