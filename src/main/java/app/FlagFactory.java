@@ -38,10 +38,6 @@ public class FlagFactory {
     });
   }
 
-  public final BaseFlag createFlag(String name, String defaultValue) {
-    return BaseFlag.create(this, name, defaultValue, value -> value instanceof String ? value : null);
-  }
-
   @Nullable
   final String getOverride(String name) {
     FlagOverrideLookup lookup = BaseFlag.overrides;

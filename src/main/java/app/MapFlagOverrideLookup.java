@@ -7,7 +7,7 @@ import java.util.Map;
 public final class MapFlagOverrideLookup implements FlagOverrideLookup {
   private final Map<String, Map<String, String>> overrides;
 
-  MapFlagOverrideLookup(Map<String, Map<String, String>> overrides) {
+  public MapFlagOverrideLookup(Map<String, Map<String, String>> overrides) {
     this.overrides = overrides;
   }
 

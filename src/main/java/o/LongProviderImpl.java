@@ -3,6 +3,7 @@ package o;
 /** Reads each configuration value through its own flag, keyed by the accessor's name. */
 final class LongProviderImpl implements ConfigValues {
   private final FlagFactory factory = new FlagFactory(FlagFactory.MEASUREMENT_FLAGS);
+  private final common.ConfigSource strings = new common.ConfigSource(FlagFactory.MEASUREMENT_FLAGS);
   private final app.BaseFlag longValue01 = factory.createFlag("longValue01", 0L);
   private final app.BaseFlag longValue02 = factory.createFlag("longValue02", 0L);
   private final app.BaseFlag longValue03 = factory.createFlag("longValue03", 0L);
@@ -56,18 +57,18 @@ final class LongProviderImpl implements ConfigValues {
   private final app.BaseFlag longValue51 = factory.createFlag("longValue51", 0L);
   private final app.BaseFlag longValue52 = factory.createFlag("longValue52", 0L);
   private final app.BaseFlag longValue53 = factory.createFlag("longValue53", 0L);
-  private final app.BaseFlag stringValue01 = factory.createFlag("stringValue01", "");
-  private final app.BaseFlag stringValue02 = factory.createFlag("stringValue02", "");
-  private final app.BaseFlag stringValue03 = factory.createFlag("stringValue03", "");
-  private final app.BaseFlag stringValue04 = factory.createFlag("stringValue04", "");
-  private final app.BaseFlag stringValue05 = factory.createFlag("stringValue05", "");
-  private final app.BaseFlag stringValue06 = factory.createFlag("stringValue06", "");
-  private final app.BaseFlag stringValue07 = factory.createFlag("stringValue07", "");
-  private final app.BaseFlag stringValue08 = factory.createFlag("stringValue08", "");
-  private final app.BaseFlag stringValue09 = factory.createFlag("stringValue09", "");
-  private final app.BaseFlag stringValue10 = factory.createFlag("stringValue10", "");
-  private final app.BaseFlag stringValue11 = factory.createFlag("stringValue11", "");
-  private final app.BaseFlag stringValue12 = factory.createFlag("stringValue12", "");
+  private final common.ConfigValue stringValue01 = strings.createFlag("stringValue01", "");
+  private final common.ConfigValue stringValue02 = strings.createFlag("stringValue02", "");
+  private final common.ConfigValue stringValue03 = strings.createFlag("stringValue03", "");
+  private final common.ConfigValue stringValue04 = strings.createFlag("stringValue04", "");
+  private final common.ConfigValue stringValue05 = strings.createFlag("stringValue05", "");
+  private final common.ConfigValue stringValue06 = strings.createFlag("stringValue06", "");
+  private final common.ConfigValue stringValue07 = strings.createFlag("stringValue07", "");
+  private final common.ConfigValue stringValue08 = strings.createFlag("stringValue08", "");
+  private final common.ConfigValue stringValue09 = strings.createFlag("stringValue09", "");
+  private final common.ConfigValue stringValue10 = strings.createFlag("stringValue10", "");
+  private final common.ConfigValue stringValue11 = strings.createFlag("stringValue11", "");
+  private final common.ConfigValue stringValue12 = strings.createFlag("stringValue12", "");
   private final app.BaseFlag booleanValue01 = factory.createFlag("booleanValue01", false);
   private final app.BaseFlag booleanValue02 = factory.createFlag("booleanValue02", false);
 

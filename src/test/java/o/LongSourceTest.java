@@ -19,10 +19,12 @@ public class LongSourceTest {
   public void readsTheFlagsDefaultThenAnOverride() {
     BaseFlag.init(null, null);
     assertEquals(0L, LongSource.longValue07());
+    assertEquals("", LongSource.stringValue03());
 
-    BaseFlag.init(null,
-        (uri, packageName, prefix, name) -> name.equals("longValue07") ? "3600000" : null);
+    BaseFlag.init(null, (uri, packageName, prefix, name) ->
+        name.equals("longValue07") ? "3600000" : name.equals("stringValue03") ? "abc" : null);
     assertEquals(3600000L, LongSource.longValue07());
     assertEquals(0L, LongSource.longValue08());
+    assertEquals("abc", LongSource.stringValue03());
   }
 }
