@@ -46,6 +46,11 @@ public final class ApiClientHandler implements ClientConnection.Callbacks, Clien
 
     void connect() {
         if (!client.isConnected() && !client.isConnecting()) {
+            int code = ApiManager.getAvailabilityChecker(manager).checkAvailability(ApiManager.getContext(manager), client.getVersion());
+            if (code != 0) {
+                onConnectionFailed(new ConnectionResult(code));
+                return;
+            }
             client.connect(this);
         }
     }

@@ -24,6 +24,7 @@ import o.ApiKeyInfo;
 import o.ClientSettings;
 import o.ConnectedListener;
 import o.ConnectionFailureListener;
+import o.PlayServicesOnDevice;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -132,6 +133,7 @@ public class ApiManagerTest {
     @Test
     public void availabilityQueryAnswersEachKey() {
         Application app = RuntimeEnvironment.getApplication();
+        PlayServicesOnDevice.install(app);
         ApiKeyInfo ok = register(app, "Ok.API", 0);
         ApiKeyInfo broken = register(app, "Broken.API", 2);
         ApiManager manager = ApiManager.getInstance(app);

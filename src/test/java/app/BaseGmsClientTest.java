@@ -2,10 +2,12 @@ package app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.NotificationManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -19,13 +21,17 @@ import com.google.android.gms.common.internal.BrokerService;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import o.Api;
+import o.ApiAvailabilityException;
 import o.ApiClient;
+import o.AvailabilityHelper;
 import o.ClientSettings;
 import o.ConnectedListener;
 import o.ConnectionFailureListener;
+import o.PlayServicesOnDevice;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,6 +46,7 @@ public class BaseGmsClientTest {
 
     static final class TestClient extends BaseGmsClient<IInterface> {
         private final String action;
+        private int minVersion = AvailabilityHelper.GMS_VERSION;
 
         TestClient(Context context) {
             this(context, Looper.getMainLooper(), ACTION, new ConnectionCallbacks() {
@@ -61,6 +68,11 @@ public class BaseGmsClientTest {
         @Override
         public IInterface createServiceInterface(IBinder binder) {
             return null;
+        }
+
+        @Override
+        public int getMinApkVersion() {
+            return minVersion;
         }
 
         @Override
@@ -102,19 +114,23 @@ public class BaseGmsClientTest {
     }
 
     /**
-     * Runs one call through an API whose builder returns the TestClient. Each API binds its own
+     * An API whose builder returns the TestClient with the given minimum version. Each API binds its own
      * action: the process's one connection manager keeps each binding after its test.
      */
-    private static Exception callThroughTheApiManager(Application app, String name, String action) {
+    private static ApiClient<Api.ApiOptions.NoOptions> apiClient(Application app, String name, String action, int minVersion) {
         Api<Api.ApiOptions.NoOptions> api = new Api<>(name, new Api.ClientBuilder<TestClient, Api.ApiOptions.NoOptions>() {
             @Override
             public TestClient buildClient(Context context, Looper looper, ClientSettings settings,
                     Api.ApiOptions.NoOptions options, ConnectedListener connected, ConnectionFailureListener failed) {
-                return new TestClient(context, looper, action, connected, failed);
+                TestClient client = new TestClient(context, looper, action, connected, failed);
+                client.minVersion = minVersion;
+                return client;
             }
         }, new Api.ClientKey<TestClient>());
-        ApiClient<Api.ApiOptions.NoOptions> client = new ApiClient<Api.ApiOptions.NoOptions>(app, api,
-                Api.ApiOptions.NO_OPTIONS, ApiClient.ApiSettings.DEFAULT_SETTINGS) { };
+        return new ApiClient<Api.ApiOptions.NoOptions>(app, api, Api.ApiOptions.NO_OPTIONS, ApiClient.ApiSettings.DEFAULT_SETTINGS) { };
+    }
+
+    private static PendingTask<Void> callThroughTheApiManager(ApiClient<Api.ApiOptions.NoOptions> client) {
         PendingTask<Void> task = client.execute(new ApiCall<TestClient, Void>(0) {
             @Override
             protected void execute(TestClient connected, TaskSource<Void> source) {
@@ -125,24 +141,34 @@ public class BaseGmsClientTest {
         shadowOf(SharedHandlerThread.get().getLooper()).idle();
         shadowOf(Looper.getMainLooper()).idle();
         shadowOf(SharedHandlerThread.get().getLooper()).idle();
-        return task.getException();
+        return task;
     }
 
     @Test
     public void aCallFailsWhenTheServiceRefusesTheBind() {
         Application app = RuntimeEnvironment.getApplication();
+        PlayServicesOnDevice.install(app);
         shadowOf(app).declareActionUnbindable(ACTION + ".REFUSED");
 
-        Exception failure = callThroughTheApiManager(app, "Refused.API", ACTION + ".REFUSED");
+        Exception failure = callThroughTheApiManager(apiClient(app, "Refused.API", ACTION + ".REFUSED", AvailabilityHelper.GMS_VERSION)).getException();
         assertTrue(failure.getMessage(), failure.getMessage().startsWith("16: API: Refused.API is not available"));
     }
 
     @Test
-    public void aCallFailsWhenPlayServicesIsMissing() {
-        // No package serves the action: Robolectric answers the bind with no binder, and the client
-        // fails the connection with 16 (ServiceConnectionHandler), which fails the waiting call.
-        Exception failure = callThroughTheApiManager(RuntimeEnvironment.getApplication(), "Missing.API", ACTION + ".MISSING");
-        assertEquals("16: API: Missing.API is not available on this device. Connection failed with: "
-                + "ConnectionResult{statusCode=16, resolution=null, message=null}", failure.getMessage());
+    public void aCallWaitsForTheInstallWhenPlayServicesIsMissing() {
+        // The manager's checker keeps one answer per minimum version, so this client asks its own.
+        Application app = RuntimeEnvironment.getApplication();
+        ApiClient<Api.ApiOptions.NoOptions> client = apiClient(app, "Missing.API", ACTION + ".MISSING", AvailabilityHelper.GMS_VERSION + 1);
+        PendingTask<Void> task = callThroughTheApiManager(client);
+        assertTrue(shadowOf(app).getBoundServiceConnections().isEmpty());
+        assertFalse(task.isComplete());
+        NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertNotNull(shadowOf(notifications).getNotification(10436));
+
+        PendingTask availability = ApiManager.getInstance(app).queryAvailability(Arrays.asList(client.getApiKey()));
+        shadowOf(SharedHandlerThread.get().getLooper()).idle();
+        ApiAvailabilityException exception = (ApiAvailabilityException) availability.getException();
+        assertTrue(exception.getMessage(), exception.getMessage().startsWith(
+                "None of the queried APIs are available. Missing.API: ConnectionResult{statusCode=1,"));
     }
 }
