@@ -149,7 +149,7 @@ public class AdIdClient {
                     Preconditions.check(client.service);
 
                     try {
-                        fake = client.service.isLimitAdTrackingEnabled();
+                        fake = client.service.isAdIdFakeForDebugLogging();
                     } catch (RemoteException e) {
                         throw new IOException("Remote exception");
                     }
@@ -174,7 +174,7 @@ public class AdIdClient {
                     Preconditions.check(client.service);
 
                     try {
-                        fake = client.service.isLimitAdTrackingEnabled();
+                        fake = client.service.isAdIdFakeForDebugLogging();
                     } catch (RemoteException e) {
                         throw new IOException("Remote exception");
                     }
@@ -286,9 +286,7 @@ public class AdIdClient {
         synchronized(this) {
             if (this.context != null && this.connection != null) {
                 try {
-                    if (this.connected) {
-                        ConnectionTracker.getInstance().unbindService(this.context, this.connection);
-                    }
+                    ConnectionTracker.getInstance().unbindService(this.context, this.connection);
                 } catch (Throwable e) {
                 }
 

@@ -10,5 +10,5 @@ public interface AdIdService extends IInterface {
     boolean getLimitAdTracking(boolean defaultValue) throws RemoteException;
 
     /** Whether the id is a fake one, for debug logging. */
-    boolean isLimitAdTrackingEnabled() throws RemoteException;
+    boolean isAdIdFakeForDebugLogging() throws RemoteException;
 }

@@ -45,7 +45,7 @@ public abstract class AdIdServiceStub extends Binder implements AdIdService {
         } else if (code == GET_LIMIT_AD_TRACKING) {
             reply.writeInt(getLimitAdTracking(data.readInt() != 0) ? 1 : 0);
         } else {
-            reply.writeInt(isLimitAdTrackingEnabled() ? 1 : 0);
+            reply.writeInt(isAdIdFakeForDebugLogging() ? 1 : 0);
         }
         return true;
     }
@@ -97,7 +97,7 @@ public abstract class AdIdServiceStub extends Binder implements AdIdService {
         }
 
         @Override
-        public boolean isLimitAdTrackingEnabled() throws RemoteException {
+        public boolean isAdIdFakeForDebugLogging() throws RemoteException {
             return readFlag(call(IS_FAKE_FOR_DEBUG_LOGGING, null));
         }
 

@@ -230,7 +230,8 @@ public class handleThumbnailFromJfif {
         if (packageInfo == null) {
             int i1 = stateB + 29;
             stateA = i1 % 128;
-            return i1 % 2 != 0;
+            int i2 = i1 % 2;
+            return false;
         }
         if (isTrustedPackage(packageInfo, false)) {
             int i1 = stateB + 23;

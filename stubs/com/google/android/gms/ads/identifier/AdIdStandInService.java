@@ -53,7 +53,7 @@ public class AdIdStandInService extends Service {
             }
 
             @Override
-            public boolean isLimitAdTrackingEnabled() {
+            public boolean isAdIdFakeForDebugLogging() {
                 return fakeForDebugLogging;
             }
         };
