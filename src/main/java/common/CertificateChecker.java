@@ -17,12 +17,12 @@ public final class CertificateChecker {
     private static Context appContext;
     private static final Object lock = new Object();
 
-    static final StoredCertificate FIRST_CERTIFICATE = new FirstCertificate(Certificate.toBytes(""));
-    static final StoredCertificate SECOND_CERTIFICATE = new SecondCertificate(Certificate.toBytes(""));
-    static final StoredCertificate THIRD_CERTIFICATE = new ThirdCertificate(Certificate.toBytes(""));
-    static final StoredCertificate FOURTH_CERTIFICATE = new FourthCertificate(Certificate.toBytes(""));
+    static final StoredCertificate RELEASE_CERTIFICATE = new ReleaseCertificate(Certificate.toBytes(""));
+    static final StoredCertificate FIRST_DEBUG_CERTIFICATE = new FirstDebugCertificate(Certificate.toBytes(""));
+    static final StoredCertificate SECOND_DEBUG_CERTIFICATE = new SecondDebugCertificate(Certificate.toBytes(""));
+    static final StoredCertificate THIRD_DEBUG_CERTIFICATE = new ThirdDebugCertificate(Certificate.toBytes(""));
     /** The certificates the library trusts: the release one first, then the debug ones. */
-    public static final Certificate[] TRUSTED_CERTIFICATES = {FIRST_CERTIFICATE, SECOND_CERTIFICATE, THIRD_CERTIFICATE, FOURTH_CERTIFICATE};
+    public static final Certificate[] TRUSTED_CERTIFICATES = {RELEASE_CERTIFICATE, FIRST_DEBUG_CERTIFICATE, SECOND_DEBUG_CERTIFICATE, THIRD_DEBUG_CERTIFICATE};
 
     public static CertificateResult queryPackage(String callingPackage, boolean partial, boolean trusted, boolean allowTestCerts) {
         return verifyPackageInternal(callingPackage, partial, false, false, true);

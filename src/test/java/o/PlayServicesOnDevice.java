@@ -11,7 +11,7 @@ import android.os.Bundle;
 /**
  * Installs Play services and the Play Store in the shadow package manager, as a device holds them:
  * Play services recent, enabled, serving the certificate module and signed with the release
- * certificate the library trusts (the one it ships, common.CertificateChecker's first).
+ * certificate the library trusts (the one it ships, common.CertificateChecker.RELEASE_CERTIFICATE).
  */
 public final class PlayServicesOnDevice {
     private PlayServicesOnDevice() {}

@@ -1,7 +1,0 @@
-package common;
-
-final class FirstCertificate extends StoredCertificate {
-    FirstCertificate(byte[] bytes) {
-        super(bytes);
-    }
-}

@@ -1,0 +1,7 @@
+package common;
+
+final class FirstDebugCertificate extends StoredCertificate {
+    FirstDebugCertificate(byte[] bytes) {
+        super(bytes);
+    }
+}

@@ -1,7 +1,0 @@
-package common;
-
-final class FourthCertificate extends StoredCertificate {
-    FourthCertificate(byte[] bytes) {
-        super(bytes);
-    }
-}

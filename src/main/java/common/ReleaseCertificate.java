@@ -1,0 +1,7 @@
+package common;
+
+final class ReleaseCertificate extends StoredCertificate {
+    ReleaseCertificate(byte[] bytes) {
+        super(bytes);
+    }
+}

@@ -1,7 +1,0 @@
-package common;
-
-final class SecondCertificate extends StoredCertificate {
-    SecondCertificate(byte[] bytes) {
-        super(bytes);
-    }
-}

@@ -1,0 +1,7 @@
+package common;
+
+final class SecondDebugCertificate extends StoredCertificate {
+    SecondDebugCertificate(byte[] bytes) {
+        super(bytes);
+    }
+}

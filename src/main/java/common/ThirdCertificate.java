@@ -1,7 +1,0 @@
-package common;
-
-final class ThirdCertificate extends StoredCertificate {
-    ThirdCertificate(byte[] bytes) {
-        super(bytes);
-    }
-}

@@ -1,0 +1,7 @@
+package common;
+
+final class ThirdDebugCertificate extends StoredCertificate {
+    ThirdDebugCertificate(byte[] bytes) {
+        super(bytes);
+    }
+}
