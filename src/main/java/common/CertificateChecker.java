@@ -39,7 +39,7 @@ public final class CertificateChecker {
     }
 
     private static CertificateResult verifyCertificateInternal(
-            String calledPackage, Certificate fingerprint, boolean maximal, boolean requiresPkg) {
+            String calledPackage, Certificate certificate, boolean allowDebug, boolean requiresPkg) {
         try {
             loadRemoteModule();
         } catch (DynamiteModule.LoadingException e) {
@@ -48,16 +48,16 @@ public final class CertificateChecker {
         }
 
         Checks.checkNotNull(appContext);
-        CertificateQuery key = new CertificateQuery(calledPackage, fingerprint, maximal, requiresPkg);
+        CertificateQuery query = new CertificateQuery(calledPackage, certificate, allowDebug, requiresPkg);
 
         try {
-            boolean match = remoteService.isCertificateAllowed(key, ObjectWrapper.wrap(appContext.getPackageManager()));
+            boolean match = remoteService.isCertificateAllowed(query, ObjectWrapper.wrap(appContext.getPackageManager()));
             // The rejection message is only built when it is requested
             return match ? CertificateResult.success() : new LazyMessageResult(() -> {
-                String construct = (!maximal && verifyCertificateInternal(calledPackage, fingerprint, true, false).valid) ? "debug cert rejected" : "not allowed";
+                String reason = (!allowDebug && verifyCertificateInternal(calledPackage, certificate, true, false).valid) ? "debug cert rejected" : "not allowed";
                 MessageDigest messageDigest = Digests.getInstance("SHA-256");
                 Checks.checkNotNull(messageDigest);
-                return String.format("%s: package %s, certificate SHA-256 %s, debug allowed %s, client %s", construct, calledPackage, ByteStrings.encode(messageDigest.digest(fingerprint.getBytes())), maximal, "12451000.false");
+                return String.format("%s: package %s, certificate SHA-256 %s, debug allowed %s, client %s", reason, calledPackage, ByteStrings.encode(messageDigest.digest(certificate.getBytes())), allowDebug, "12451000.false");
             }, null);
         } catch (RemoteException e) {
             Log.e("GoogleCertificates", "Failed to get Google certificates from remote", e);
@@ -66,7 +66,7 @@ public final class CertificateChecker {
     }
 
     private static CertificateResult verifyPackageInternal(
-            String callingPackage, boolean partial, boolean trusted, boolean allowTestCerts, boolean loadFromNetwork) {
+            String callingPackage, boolean partial, boolean trusted, boolean allowTestCerts, boolean extendedCheck) {
         StrictMode.ThreadPolicy policy = StrictMode.allowThreadDiskReads();
 
         CertificateResult result;
@@ -84,7 +84,7 @@ public final class CertificateChecker {
 
             PackageQueryResponse response;
             try {
-                response = loadFromNetwork
+                response = extendedCheck
                         ? remoteService.checkPackageExtended(request)
                         : remoteService.checkPackage(request);
             } catch (RemoteException e) {
@@ -145,10 +145,10 @@ public final class CertificateChecker {
     }
 
     public static CertificateResult verifyCertificate(
-            String calledPackage, Certificate fingerprint, boolean maximal, boolean requiresPkg) {
+            String calledPackage, Certificate certificate, boolean allowDebug, boolean requiresPkg) {
         StrictMode.ThreadPolicy old = StrictMode.allowThreadDiskReads();
         try {
-            return verifyCertificateInternal(calledPackage, fingerprint, maximal, requiresPkg);
+            return verifyCertificateInternal(calledPackage, certificate, allowDebug, requiresPkg);
         } finally {
             StrictMode.setThreadPolicy(old);
         }
