@@ -14,20 +14,20 @@ import o.ServiceClient;
 public final class ConditionalPropertiesTask implements Runnable {
     private final ParcelableRecord requestInfo;
 
-    private final String owner;
+    private final String packageName;
 
-    private final String query;
+    private final String prefix;
 
-    private final String name;
+    private final String origin;
     private final AtomicReference result;
 
     private final ServiceClient client;
 
-    public ConditionalPropertiesTask(ServiceClient client, AtomicReference result, String owner, String name, String query, ParcelableRecord requestInfo) {
+    public ConditionalPropertiesTask(ServiceClient client, AtomicReference result, String packageName, String origin, String prefix, ParcelableRecord requestInfo) {
         this.result = result;
-        this.owner = owner;
-        this.name = name;
-        this.query = query;
+        this.packageName = packageName;
+        this.origin = origin;
+        this.prefix = prefix;
         this.requestInfo = requestInfo;
         this.client = client;
     }
@@ -40,24 +40,24 @@ public final class ConditionalPropertiesTask implements Runnable {
             try {
                 RemoteService service = ServiceClient.getService(this.client);
                 if (service == null) {
-                    this.client.getLogger().error().logWithArgs("(legacy) Failed to get conditional properties; not connected to service", AppIdFormatter.format(this.owner), this.name, this.query);
+                    this.client.getLogger().error().logWithArgs("(legacy) Failed to get conditional properties; not connected to service", AppIdFormatter.format(this.packageName), this.origin, this.prefix);
                     // An empty list stands for failure, so a reader never sees a stale result.
                     this.result.set(Collections.emptyList());
                     this.result.notify();
                     return;
                 }
-                // An empty owner uses the requestInfo call; otherwise the owner is passed to the
-                // service.
-                if (TextUtils.isEmpty(this.owner)) {
+                // An empty package name uses the requestInfo call; otherwise the package name is
+                // passed to the service.
+                if (TextUtils.isEmpty(this.packageName)) {
                     Checks.notNull(this.requestInfo);
-                    this.result.set(service.getConditionalProperties(this.name, this.query, this.requestInfo));
+                    this.result.set(service.getConditionalProperties(this.origin, this.prefix, this.requestInfo));
                 } else {
-                    this.result.set(service.getConditionalPropertiesFor(this.owner, this.name, this.query));
+                    this.result.set(service.getConditionalPropertiesFor(this.packageName, this.origin, this.prefix));
                 }
                 this.client.afterServiceCall();
                 this.result.notify();
             } catch (RemoteException e) {
-                this.client.getLogger().error().logWithArgs("(legacy) Failed to get conditional properties; remote exception", AppIdFormatter.format(this.owner), this.name, e);
+                this.client.getLogger().error().logWithArgs("(legacy) Failed to get conditional properties; remote exception", AppIdFormatter.format(this.packageName), this.origin, e);
                 this.result.set(Collections.emptyList());
                 this.result.notify();
             } catch (Throwable th) {

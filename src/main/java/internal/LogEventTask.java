@@ -15,7 +15,7 @@ import o.ServiceClient;
 public final class LogEventTask implements Runnable {
     private final boolean omitEvent;
 
-    private final boolean delegate;
+    private final boolean viaQueue;
 
     private final ParcelableRecord requestInfo;
 
@@ -24,8 +24,8 @@ public final class LogEventTask implements Runnable {
     private final String packageName;
     private final Event event;
 
-    public LogEventTask(ServiceClient client, boolean delegate, ParcelableRecord requestInfo, boolean omitEvent, Event event, String packageName) {
-        this.delegate = delegate;
+    public LogEventTask(ServiceClient client, boolean viaQueue, ParcelableRecord requestInfo, boolean omitEvent, Event event, String packageName) {
+        this.viaQueue = viaQueue;
         this.requestInfo = requestInfo;
         this.omitEvent = omitEvent;
         this.event = event;
@@ -41,7 +41,7 @@ public final class LogEventTask implements Runnable {
             this.client.getLogger().error().log("Discarding data. Failed to send event to service");
             return;
         }
-        if (this.delegate) {
+        if (this.viaQueue) {
             Checks.notNull(this.requestInfo);
             // The event is passed as null when it is to be left out of the request.
             this.client.dispatch(service, this.omitEvent ? null : this.event, this.requestInfo);
