@@ -9,7 +9,6 @@ public class AccessibilityRecordWrapper {
     @Override
     @Deprecated
     public boolean equals(Object obj) {
-        boolean z = false;
         if (this == obj) {
             return true;
         }
@@ -21,10 +20,7 @@ public class AccessibilityRecordWrapper {
         if (accessibilityRecord == null) {
             return other.record == null;
         }
-        if (accessibilityRecord.equals(other.record)) {
-            z = true;
-        }
-        return z;
+        return accessibilityRecord.equals(other.record);
     }
 
     @Override

@@ -3,7 +3,7 @@ package common;
 import java.lang.ref.WeakReference;
 
 abstract class CachedCertificateData extends CertificateData {
-    private static final WeakReference emptyRef = new WeakReference((Object) null);
+    private static final WeakReference emptyRef = new WeakReference(null);
     private WeakReference cache = emptyRef;
 
     protected abstract byte[] createBytes();

@@ -7,7 +7,7 @@ final class StringConfigValue extends ConfigValue {
     @Nullable
     final Object castValue(Object obj) {
         if (obj instanceof String) {
-            return (String) obj;
+            return obj;
         }
         return null;
     }
