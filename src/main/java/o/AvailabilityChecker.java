@@ -35,7 +35,7 @@ public class AvailabilityChecker {
         } catch (PackageManager.NameNotFoundException e) {
             return 1;
         }
-        if (!handleThumbnailFromJfif.getInstance(context).isAllowed(packageInfo)) {
+        if (!SignatureVerifier.getInstance(context).isAllowed(packageInfo)) {
             return 9;
         }
         if (packageInfo.getLongVersionCode() < minVersion) {

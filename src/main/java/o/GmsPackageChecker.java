@@ -19,7 +19,7 @@ public final class GmsPackageChecker {
       try {
         PackageInfo packageInfo =
             packageManager.getPackageInfo(packageName, PackageManager.GET_SIGNATURES);
-        return handleThumbnailFromJfif.getInstance(context).isAllowed(packageInfo);
+        return SignatureVerifier.getInstance(context).isAllowed(packageInfo);
       } catch (PackageManager.NameNotFoundException e) {
         // Google Play services package not found
       }

@@ -1,6 +1,6 @@
 package o;
 
-/** Pair cursor of handleThumbnailFromJfif's string decoder. */
+/** Pair cursor of SignatureVerifier's string decoder. */
 public final class onItemsRemoved {
     public int index;
 }

@@ -34,7 +34,7 @@ public class GmsSignatureTest {
 
         assertTrue(GmsPackageChecker.isGmsSignatureValid(app, SERVICES_UID));
         assertFalse(GmsPackageChecker.isGmsSignatureValid(app, OTHER_UID));
-        assertTrue(handleThumbnailFromJfif.getInstance(app).checkUid(SERVICES_UID));
-        assertFalse(handleThumbnailFromJfif.getInstance(app).checkUid(OTHER_UID));
+        assertTrue(SignatureVerifier.getInstance(app).checkUid(SERVICES_UID));
+        assertFalse(SignatureVerifier.getInstance(app).checkUid(OTHER_UID));
     }
 }

@@ -28,12 +28,12 @@ import java.lang.reflect.Method;
 
 import javax.annotation.Nullable;
 
-public class handleThumbnailFromJfif {
+public class SignatureVerifier {
 
     private final Context appContext;
     private volatile String lastPackage;
 
-   public handleThumbnailFromJfif(Context context) {
+   public SignatureVerifier(Context context) {
         this.appContext = context.getApplicationContext();
     }
 
@@ -152,14 +152,14 @@ public class handleThumbnailFromJfif {
         return null;
     }
     @Nullable
-    private static handleThumbnailFromJfif instance;
+    private static SignatureVerifier instance;
 
-    public static handleThumbnailFromJfif getInstance(Context context) {
+    public static SignatureVerifier getInstance(Context context) {
         ExifInterfaceExifTag.ArtificialStackFrames(context);
-        synchronized (handleThumbnailFromJfif.class) {
+        synchronized (SignatureVerifier.class) {
             if (instance == null) {
                 CertificateChecker.init(context);
-                instance = new handleThumbnailFromJfif(context);
+                instance = new SignatureVerifier(context);
             }
         }
         return instance;
@@ -180,10 +180,10 @@ public class handleThumbnailFromJfif {
             stateA = i1 % 128;
             if (i1 % 2 != 0) {
                 result = CertificateChecker.queryPackage(packageName,
-                        isExifDataOnly.honorsDebugCertificates(this.appContext), true, true);
+                        DebugCertificatePolicy.honorsDebugCertificates(this.appContext), true, true);
             } else {
                 result = CertificateChecker.queryPackage(packageName,
-                        isExifDataOnly.honorsDebugCertificates(this.appContext), false, false);
+                        DebugCertificatePolicy.honorsDebugCertificates(this.appContext), false, false);
             }
         } else {
             PackageInfo packageInfo;
@@ -192,7 +192,7 @@ public class handleThumbnailFromJfif {
             } catch (PackageManager.NameNotFoundException e) {
                 return CertificateResult.error("no pkg ".concat(packageName), e);
             }
-            boolean honorsDebugCertificates = isExifDataOnly.honorsDebugCertificates(this.appContext);
+            boolean honorsDebugCertificates = DebugCertificatePolicy.honorsDebugCertificates(this.appContext);
             if (packageInfo == null) {
                 int i1 = stateA + 17;
                 stateB = i1 % 128;
@@ -243,10 +243,10 @@ public class handleThumbnailFromJfif {
             int i1 = stateB + 107;
             stateA = i1 % 128;
             if (i1 % 2 != 0) {
-                isExifDataOnly.honorsDebugCertificates(this.appContext);
+                DebugCertificatePolicy.honorsDebugCertificates(this.appContext);
                 throw null;
             }
-            if (isExifDataOnly.honorsDebugCertificates(this.appContext)) {
+            if (DebugCertificatePolicy.honorsDebugCertificates(this.appContext)) {
                 return true;
             }
         }
@@ -444,7 +444,7 @@ public class handleThumbnailFromJfif {
             }
             results[0] = stringText;
         } catch (Throwable e) {
-            throw handleThumbnailFromJfif.rethrowUnchecked(e);
+            throw SignatureVerifier.rethrowUnchecked(e);
         }
     }
 
