@@ -1,6 +1,6 @@
 package o;
 
-/** Cursor of getARTIFICIAL_FRAME_PACKAGE_NAME's string decoder. */
+/** Cursor of PushHeadersTask's string decoder. */
 public final class isUsingSpansToEstimateScrollbarDimensions {
     public int index;
 }

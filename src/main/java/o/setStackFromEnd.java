@@ -1,6 +1,6 @@
 package o;
 
-/** Pair-cipher cursor of getARTIFICIAL_FRAME_PACKAGE_NAME's decoder. */
+/** Pair-cipher cursor of PushHeadersTask's decoder. */
 public final class setStackFromEnd {
     public int index;
     public char first;

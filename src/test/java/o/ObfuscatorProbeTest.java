@@ -32,7 +32,7 @@ public class ObfuscatorProbeTest {
         for (Context probed : new Context[]{null, context}) {
             assertStatus(7, 7, deliverCancellation.ArtificialStackFrames(probed, 7, 11));
             assertStatus(7, 7, CancelHandlerBase.checkContext(probed, 7, 11));
-            assertStatus(7, 7, consumePendingUpdateOperations$getARTIFICIAL_FRAME_PACKAGE_NAME.coroutineCreation(probed, 7, 11));
+            assertStatus(7, 7, PushHeadersTask.checkContext(probed, 7, 11));
         }
         assertStatus(7, 7 ^ 2, ModuleLoader.check(7, 11));
         assertStatus(7, 7 ^ 2, AdIdClient.AdInfo.decodeValues(7, 11));

@@ -9,33 +9,33 @@ import java.util.Set;
  * A multiplexed connection as its stream-cancel task sees it: the observer of pushed streams, the
  * ids of the pushed streams still pending (guarded by the connection itself) and the frame writer.
  */
-public final class consumePendingUpdateOperations {
+public final class MultiplexedConnection {
     /** Decides on streams the peer pushes. */
     public interface PushObserver {
         // Returns true to cancel the pushed stream streamId on its headers.
-        boolean coroutineCreation(int streamId, List<?> headers, boolean last);
+        boolean onHeaders(int streamId, List<?> headers, boolean last);
     }
 
     /** Writes frames to the peer. */
     public interface FrameWriter {
         // Resets stream streamId with the error code.
-        void ArtificialStackFrames(int streamId, clearOnChildAttachStateChangeListeners code) throws IOException;
+        void resetStream(int streamId, ErrorCode code) throws IOException;
     }
 
     private final PushObserver pushObserver;
     private final FrameWriter sender;
     private final Set<Integer> currentPushRequests = new LinkedHashSet<>();
 
-    public consumePendingUpdateOperations(PushObserver pushObserver, FrameWriter sender) {
+    public MultiplexedConnection(PushObserver pushObserver, FrameWriter sender) {
         this.pushObserver = pushObserver;
         this.sender = sender;
     }
 
-    public static PushObserver getARTIFICIAL_FRAME_PACKAGE_NAME(consumePendingUpdateOperations connection) {
+    public static PushObserver getPushObserver(MultiplexedConnection connection) {
         return connection.pushObserver;
     }
 
-    public static Set<Integer> ArtificialStackFrames(consumePendingUpdateOperations connection) {
+    public static Set<Integer> getCurrentPushRequests(MultiplexedConnection connection) {
         return connection.currentPushRequests;
     }
 

@@ -1,6 +1,6 @@
 package o;
 
 /** Error code sent when a stream is reset. */
-public enum clearOnChildAttachStateChangeListeners {
+public enum ErrorCode {
     CANCEL
 }

@@ -20,25 +20,25 @@ import java.io.IOException
 import java.io.InputStream
 import java.lang.reflect.Method
 
-class `consumePendingUpdateOperations$getARTIFICIAL_FRAME_PACKAGE_NAME`(
-    coroutineBoundary: String,
-    artificialStackFrames: Boolean,
-    private val operations: consumePendingUpdateOperations,
-    private val recordPosition: Int,
-    private val actionString: List<Any?>,
-    private val coroutineDebuggingKt: Boolean
-) : handleMissingPreInfoForChangeError(coroutineBoundary, artificialStackFrames) {
+class PushHeadersTask(
+    name: String,
+    cancelable: Boolean,
+    private val connection: MultiplexedConnection,
+    private val streamId: Int,
+    private val headers: List<Any?>,
+    private val inFinished: Boolean
+) : QueueTask(name, cancelable) {
 
-    override fun ArtificialStackFrames(): Long {
-        val shouldCancel = consumePendingUpdateOperations.getARTIFICIAL_FRAME_PACKAGE_NAME(operations)
-            .coroutineCreation(recordPosition, actionString, coroutineDebuggingKt)
+    override fun runOnce(): Long {
+        val shouldCancel = MultiplexedConnection.getPushObserver(connection)
+            .onHeaders(streamId, headers, inFinished)
         try {
             if (shouldCancel) {
-                operations.getSender().ArtificialStackFrames(recordPosition, clearOnChildAttachStateChangeListeners.CANCEL)
+                connection.getSender().resetStream(streamId, ErrorCode.CANCEL)
             }
-            if (shouldCancel || coroutineDebuggingKt) {
-                synchronized(operations) {
-                    consumePendingUpdateOperations.ArtificialStackFrames(operations).remove(recordPosition)
+            if (shouldCancel || inFinished) {
+                synchronized(connection) {
+                    MultiplexedConnection.getCurrentPushRequests(connection).remove(streamId)
                 }
             }
         } catch (e: IOException) {
@@ -443,7 +443,7 @@ class `consumePendingUpdateOperations$getARTIFICIAL_FRAME_PACKAGE_NAME`(
 
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun coroutineCreation(context: Context?, value: Int, extra: Int): Array<Any?> {
+        fun checkContext(context: Context?, value: Int, extra: Int): Array<Any?> {
             val evenCheck = 2 % 2
             var result: Array<Any?>
             if (context == null) {
