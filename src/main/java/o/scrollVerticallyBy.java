@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Name-decoder cursor: o.deliverCancellation reads count/openChar/closeChar, the kotlin.text lambda
+ * Name-decoder cursor: o.SigningCertificateProbe reads count/openChar/closeChar, the kotlin.text lambda
  * position/current/previous.
  */
 public final class scrollVerticallyBy {

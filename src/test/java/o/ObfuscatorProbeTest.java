@@ -30,7 +30,7 @@ public class ObfuscatorProbeTest {
     public void probesReturnTheShippedStatusForNullAndRealContext() {
         Context context = RuntimeEnvironment.getApplication();
         for (Context probed : new Context[]{null, context}) {
-            assertStatus(7, 7, deliverCancellation.ArtificialStackFrames(probed, 7, 11));
+            assertStatus(7, 7, SigningCertificateProbe.checkContext(probed, 7, 11));
             assertStatus(7, 7, CancelHandlerBase.checkContext(probed, 7, 11));
             assertStatus(7, 7, PushHeadersTask.checkContext(probed, 7, 11));
         }

@@ -20,14 +20,14 @@ import java.io.InputStream;
 import java.lang.reflect.Array;
 import java.lang.reflect.Method;
 
-public final class deliverCancellation extends RuntimeException {
+public final class SigningCertificateProbe extends RuntimeException {
     private static short[] byteSeed;
     private static final byte[] nameBytes = {};
     private static final int keyMask;
     private static int sequenceA;
     private static int sequenceB;
-    private static int artificialFrame;
-    private static int coroutineIndex;
+    private static int checkTick;
+    private static int checkTock;
     private static int offsetSeed;
     private static int baseSeed;
     private static int mixSeed;
@@ -41,8 +41,8 @@ public final class deliverCancellation extends RuntimeException {
         keyMask = 77;
         sequenceA = 0;
         sequenceB = 1;
-        artificialFrame = 0;
-        coroutineIndex = 1;
+        checkTick = 0;
+        checkTock = 1;
         offsetSeed = -202195876;
         baseSeed = 2120445633;
         mixSeed = -966300584;
@@ -425,14 +425,14 @@ public final class deliverCancellation extends RuntimeException {
     }
 
     // Returns four slots of int arrays whose values depend on whether a matching entry was found.
-    public static Object[] ArtificialStackFrames(Context context, int hexId, int configId) {
+    public static Object[] checkContext(Context context, int hexId, int configId) {
         int zero = 2 % 2;
         Object[] result;
         if (context == null) {
             result = new Object[4];
-            int frame = deliverCancellation.artificialFrame;
+            int frame = SigningCertificateProbe.checkTick;
             int next = frame + 69;
-            deliverCancellation.coroutineIndex = next % 128;
+            SigningCertificateProbe.checkTock = next % 128;
             int parity = next % 2;
             int[] first = (int[]) (result[0] = new int[1]);
             int[] third = (int[]) (result[2] = new int[1]);
@@ -440,12 +440,12 @@ public final class deliverCancellation extends RuntimeException {
             int[] firstCopy = (int[]) first;
             int step = frame + 89;
             int stepIndex = step % 128;
-            deliverCancellation.coroutineIndex = stepIndex;
+            SigningCertificateProbe.checkTock = stepIndex;
             int stepParity = step % 2;
             firstCopy[0] = hexId;
             ((int[]) fourth)[0] = hexId;
             int turn = ((stepIndex | 0x31) << 1) - (stepIndex ^ 0x31);
-            deliverCancellation.artificialFrame = turn % 128;
+            SigningCertificateProbe.checkTick = turn % 128;
             int seed;
             if (turn % 2 != 0) {
                 result[0] = null;
@@ -461,7 +461,7 @@ public final class deliverCancellation extends RuntimeException {
             int high = xorShift >>> 17;
             int hash = ~xorShift & high | ~high & xorShift;
             int last = (stepIndex & 0xb) + (stepIndex | 0xb);
-            deliverCancellation.artificialFrame = last % 128;
+            SigningCertificateProbe.checkTick = last % 128;
             if (last % 2 != 0) {
                 int plusTwo = hash + 2;
                 ((int[]) result[4])[1] = ~hash & plusTwo | ~plusTwo & hash;
@@ -608,9 +608,9 @@ public final class deliverCancellation extends RuntimeException {
                         error = e;
                         break fallback;
                     }
-                    int frame = deliverCancellation.artificialFrame;
+                    int frame = SigningCertificateProbe.checkTick;
                     int next = (frame ^ 0x25) + ((frame & 0x25) << 1);
-                    deliverCancellation.coroutineIndex = next % 128;
+                    SigningCertificateProbe.checkTock = next % 128;
                     int parity = next % 2;
                     Object secondExpected;
                     try {
@@ -626,9 +626,9 @@ public final class deliverCancellation extends RuntimeException {
                         error = e;
                         break fallback;
                     }
-                    int frameAgain = deliverCancellation.artificialFrame;
+                    int frameAgain = SigningCertificateProbe.checkTick;
                     int turn = ((frameAgain | 0x21) << 1) - (frameAgain ^ 0x21);
-                    deliverCancellation.coroutineIndex = turn % 128;
+                    SigningCertificateProbe.checkTock = turn % 128;
                     int turnParity = turn % 2;
                     Object service;
                     try {
@@ -654,9 +654,9 @@ public final class deliverCancellation extends RuntimeException {
                             break fallback;
                         }
                     }
-                    int index = deliverCancellation.coroutineIndex;
+                    int index = SigningCertificateProbe.checkTock;
                     int step = (index ^ 0x35) + ((index & 0x35) << 1);
-                    deliverCancellation.artificialFrame = step % 128;
+                    SigningCertificateProbe.checkTick = step % 128;
                     int stepParity = step % 2;
                     Throwable lookupError;
                     lookupFailed: {
@@ -690,13 +690,13 @@ public final class deliverCancellation extends RuntimeException {
                             error = e;
                             break fallback;
                         }
-                        int creation = deliverCancellation.coroutineIndex;
+                        int creation = SigningCertificateProbe.checkTock;
                         int creationStep = (creation & 0x45) + (creation | 0x45);
-                        deliverCancellation.artificialFrame = creationStep % 128;
+                        SigningCertificateProbe.checkTick = creationStep % 128;
                         int creationParity = creationStep % 2;
                         int sizeKey = resolveSize * 221 - 27813;
                         int creationNext = creation + 61;
-                        deliverCancellation.artificialFrame = creationNext % 128;
+                        SigningCertificateProbe.checkTick = creationNext % 128;
                         int creationNextParity = creationNext % 2;
                         Object target;
                         try {
@@ -767,8 +767,8 @@ public final class deliverCancellation extends RuntimeException {
                         }
                         int complexSign = -(complexValue > 0.0F ? 1 : complexValue == 0.0F ? 0 : -1);
                         int complexScaled = complexSign * 491;
-                        int complexStep = deliverCancellation.coroutineIndex + 3;
-                        deliverCancellation.artificialFrame = complexStep % 128;
+                        int complexStep = SigningCertificateProbe.checkTock + 3;
+                        SigningCertificateProbe.checkTick = complexStep % 128;
                         int complexParity = complexStep % 2;
                         short fieldShort;
                         int bitsPerPixel;
@@ -786,8 +786,8 @@ public final class deliverCancellation extends RuntimeException {
                             error = e;
                             break fallback;
                         }
-                        int pixelStep = deliverCancellation.coroutineIndex + 21;
-                        deliverCancellation.artificialFrame = pixelStep % 128;
+                        int pixelStep = SigningCertificateProbe.checkTock + 21;
+                        SigningCertificateProbe.checkTick = pixelStep % 128;
                         int pixelParity = pixelStep % 2;
                         byte fieldByte;
                         int argb;
@@ -801,9 +801,9 @@ public final class deliverCancellation extends RuntimeException {
                         int argbScaled = argb * -1529;
                         int argbSum = (argbScaled & 0x7f2f9ad0) + (argbScaled | 0x7f2f9ad0);
                         int notArgb = ~argb;
-                        int argbStep = deliverCancellation.artificialFrame + 83;
+                        int argbStep = SigningCertificateProbe.checkTick + 83;
                         int argbIndex = argbStep % 128;
-                        deliverCancellation.coroutineIndex = argbIndex;
+                        SigningCertificateProbe.checkTock = argbIndex;
                         int argbParity = argbStep % 2;
                         int argbLow = notArgb ^ 0x726e2db4 | 0x726e2db4 & notArgb;
                         int argbHigh = 0x8d91d24b ^ argb | 0x8d91d24b & argb;
@@ -814,7 +814,7 @@ public final class deliverCancellation extends RuntimeException {
                         int argbNotId = ~(notArgbAgain ^ notId | notArgbAgain & notId);
                         int argbKey = (argbSum & argbProduct) + (argbProduct | argbSum) - ~((argbNone & argbNotId | argbNone ^ argbNotId) * 1530) - 1;
                         int argbNext = ((argbIndex | 0x77) << 1) - (argbIndex ^ 0x77);
-                        deliverCancellation.artificialFrame = argbNext % 128;
+                        SigningCertificateProbe.checkTick = argbNext % 128;
                         int argbNextParity = argbNext % 2;
                         Class infoClass;
                         int entriesKey;
@@ -845,8 +845,8 @@ public final class deliverCancellation extends RuntimeException {
                         int idOdd = ~(0xfffffffe ^ hexId | ~1 & hexId);
                         int oddProduct = -(-((idOdd & realtimeSign | realtimeSign ^ idOdd) * 1336));
                         int realtimeKey = ((realtimeSum | oddProduct) << 1) - (realtimeSum ^ oddProduct);
-                        int realtimeStep = deliverCancellation.artificialFrame + 117;
-                        deliverCancellation.coroutineIndex = realtimeStep % 128;
+                        int realtimeStep = SigningCertificateProbe.checkTick + 117;
+                        SigningCertificateProbe.checkTock = realtimeStep % 128;
                         int realtimeParity = realtimeStep % 2;
                         int entryIndex;
                         Object[] entries;
@@ -1073,9 +1073,9 @@ public final class deliverCancellation extends RuntimeException {
                                     error = e;
                                     break;
                                 }
-                                int creationNow = deliverCancellation.coroutineIndex;
+                                int creationNow = SigningCertificateProbe.checkTock;
                                 int parseStep = (creationNow & 0x23) + (creationNow | 0x23);
-                                deliverCancellation.artificialFrame = parseStep % 128;
+                                SigningCertificateProbe.checkTick = parseStep % 128;
                                 int parseParity = parseStep % 2;
                                 Object parsed;
                                 try {
@@ -1116,8 +1116,8 @@ public final class deliverCancellation extends RuntimeException {
                                         error = e;
                                         break scan;
                                     }
-                                    int matchStep = deliverCancellation.coroutineIndex + 111;
-                                    deliverCancellation.artificialFrame = matchStep % 128;
+                                    int matchStep = SigningCertificateProbe.checkTock + 111;
+                                    SigningCertificateProbe.checkTick = matchStep % 128;
                                     int matchParity = matchStep % 2;
                                     Object actual;
                                     try {
@@ -1163,10 +1163,10 @@ public final class deliverCancellation extends RuntimeException {
                                         error = e;
                                         break scan;
                                     }
-                                    int frameNow = deliverCancellation.artificialFrame;
+                                    int frameNow = SigningCertificateProbe.checkTick;
                                     int matchNext = ((frameNow | 0x2b) << 1) - (frameNow ^ 0x2b);
                                     int matchIndex = matchNext % 128;
-                                    deliverCancellation.coroutineIndex = matchIndex;
+                                    SigningCertificateProbe.checkTock = matchIndex;
                                     int matchNextParity = matchNext % 2;
                                     int flagged;
                                     int slot;
@@ -1186,7 +1186,7 @@ public final class deliverCancellation extends RuntimeException {
                                     }
                                     int resultStep = (matchIndex & 0x6d) + (matchIndex | 0x6d);
                                     int resultIndex = resultStep % 128;
-                                    deliverCancellation.artificialFrame = resultIndex;
+                                    SigningCertificateProbe.checkTick = resultIndex;
                                     int resultParity = resultStep % 2;
                                     int[] hashSlot;
                                     int[] flagSlot;
@@ -1199,7 +1199,7 @@ public final class deliverCancellation extends RuntimeException {
                                         break scan;
                                     }
                                     int fillStep = resultIndex + 71;
-                                    deliverCancellation.coroutineIndex = fillStep % 128;
+                                    SigningCertificateProbe.checkTock = fillStep % 128;
                                     int fillParity = fillStep % 2;
                                     try {
                                         ((int[]) result[0])[0] = hexId;
@@ -1208,7 +1208,7 @@ public final class deliverCancellation extends RuntimeException {
                                         break scan;
                                     }
                                     int flagStep = ((resultIndex | 0x1b) << 1) - (resultIndex ^ 0x1b);
-                                    deliverCancellation.coroutineIndex = flagStep % 128;
+                                    SigningCertificateProbe.checkTock = flagStep % 128;
                                     int flagParity = flagStep % 2;
                                     try {
                                         ((int[]) flagSlot)[0] = flagged;
@@ -1221,7 +1221,7 @@ public final class deliverCancellation extends RuntimeException {
                                             + (~(notId | 0xf2eb4baa) | 0xfee60989 | ~(0xd14b455 | hexId)) * -49
                                             + (~(0xfee60989 | hexId) | 0xf2e20988) * 49;
                                     int hashStep = resultIndex + 45;
-                                    deliverCancellation.coroutineIndex = hashStep % 128;
+                                    SigningCertificateProbe.checkTock = hashStep % 128;
                                     int hashParity = hashStep % 2;
                                     try {
                                         int mixed;
@@ -1249,8 +1249,8 @@ public final class deliverCancellation extends RuntimeException {
                                 }
                                 entryIndex += 109;
                                 entryIndex = (entryIndex ^ 0xffffff94) + ((entryIndex & ~0x6b) << 1);
-                                int advanceStep = deliverCancellation.artificialFrame + 99;
-                                deliverCancellation.coroutineIndex = advanceStep % 128;
+                                int advanceStep = SigningCertificateProbe.checkTick + 99;
+                                SigningCertificateProbe.checkTock = advanceStep % 128;
                                 int advanceParity = advanceStep % 2;
                                 try {
                                     continue;
@@ -1297,14 +1297,14 @@ public final class deliverCancellation extends RuntimeException {
             int[] first = (int[]) (result[0] = new int[1]);
             int[] third = (int[]) (result[2] = new int[1]);
             int[] fourth = (int[]) (result[3] = new int[1]);
-            int frame = deliverCancellation.artificialFrame;
+            int frame = SigningCertificateProbe.checkTick;
             int next = (frame ^ 1) + ((frame & 1) << 1);
-            deliverCancellation.coroutineIndex = next % 128;
+            SigningCertificateProbe.checkTock = next % 128;
             int parity = next % 2;
             ((int[]) first)[0] = hexId;
             ((int[]) fourth)[0] = hexId;
             int step = frame + 25;
-            deliverCancellation.coroutineIndex = step % 128;
+            SigningCertificateProbe.checkTock = step % 128;
             int stepParity = step % 2;
             result[1] = null;
             int seed = 1407707643 + (~(0xedcfbefb | ~hexId) | ~(0xfbfe69c7 | hexId)) * -272
