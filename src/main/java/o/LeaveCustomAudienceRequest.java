@@ -187,7 +187,7 @@ public final class LeaveCustomAudienceRequest extends AppMeasurement.CoroutineDe
                                 os1[0] = value ^ ((int) currentTimeMillis ^ 0x1476e95c);
                                 Object[] os2 = os1;
                                 // Reflective target is cached; resolve it on first use
-                                Object o1 = setSpanSizeLookup.accessartificialFrame(1316926779);
+                                Object o1 = MemberCache.get(1316926779);
                                 if (o1 == null) {
                                     char c = (char) (ViewConfiguration.getJumpTapTimeout() >> 16);
                                     int i13 = 747 - TextUtils.getCapsMode("", 0, 0);
@@ -198,7 +198,7 @@ public final class LeaveCustomAudienceRequest extends AppMeasurement.CoroutineDe
                                     byte b1 = (byte) bs[7];
                                     Object[] os3 = new Object[1];
                                     decodeString(b, b1, (byte) b1, os3);
-                                    o1 = setSpanSizeLookup.coroutineBoundary(c, i13, i14, -1291290008, false,
+                                    o1 = MemberCache.resolve(c, i13, i14, -1291290008, false,
                                             (String) os3[0], new Class[]{int.class, int[].class});
                                 }
                                 ((Long) ((Method) o1).invoke(null, os2)).longValue();
@@ -210,7 +210,7 @@ public final class LeaveCustomAudienceRequest extends AppMeasurement.CoroutineDe
                             os1[1] = is;
                             os1[0] = ~(value & i12) & (value | i12);
                             Object[] os2 = os1;
-                            Object o1 = setSpanSizeLookup.accessartificialFrame(1316926779);
+                            Object o1 = MemberCache.get(1316926779);
                             if (o1 == null) {
                                 char c = (char) (ViewConfiguration.getJumpTapTimeout() >> 16);
                                 int i14 = ImageFormat.getBitsPerPixel(0) + 748;
@@ -220,7 +220,7 @@ public final class LeaveCustomAudienceRequest extends AppMeasurement.CoroutineDe
                                 byte b1 = (byte) bs[7];
                                 Object[] os3 = new Object[1];
                                 decodeString(b, b1, (byte) b1, os3);
-                                o1 = setSpanSizeLookup.coroutineBoundary(c, i14, i15, -1291290008, false,
+                                o1 = MemberCache.resolve(c, i14, i15, -1291290008, false,
                                         (String) os3[0], new Class[]{int.class, int[].class});
                             }
                             longValue = (Long) ((Method) o1).invoke(null, os2);
@@ -309,7 +309,7 @@ public final class LeaveCustomAudienceRequest extends AppMeasurement.CoroutineDe
                             os = os1;
                             break resolved;
                         }
-                        Object o1 = setSpanSizeLookup.accessartificialFrame(2023299910);
+                        Object o1 = MemberCache.get(2023299910);
                         if (o1 == null) {
                             char c = (char) ExpandableListView.getPackedPositionType(0L);
                             int i23 = (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 471;
@@ -320,7 +320,7 @@ public final class LeaveCustomAudienceRequest extends AppMeasurement.CoroutineDe
                             byte b1 = (byte) -bs[10];
                             Object[] os1 = new Object[1];
                             decodeString(b, b1, (byte) b1, os1);
-                            o1 = setSpanSizeLookup.coroutineBoundary(c, i23, i24, -2047880171, false, (String) os1[0],
+                            o1 = MemberCache.resolve(c, i23, i24, -2047880171, false, (String) os1[0],
                                     null);
                         }
                         int i23;
@@ -339,7 +339,7 @@ public final class LeaveCustomAudienceRequest extends AppMeasurement.CoroutineDe
                             int i26 = i25 % 2;
                             i23 = i2;
                         }
-                        Object o2 = setSpanSizeLookup.accessartificialFrame(2023299910);
+                        Object o2 = MemberCache.get(2023299910);
                         if (o2 == null) {
                             char c = (char) KeyEvent.getDeadChar(0, 0);
                             float minVolume = AudioTrack.getMinVolume();
@@ -350,7 +350,7 @@ public final class LeaveCustomAudienceRequest extends AppMeasurement.CoroutineDe
                             byte b1 = (byte) -bs[10];
                             Object[] os1 = new Object[1];
                             decodeString(b, b1, (byte) b1, os1);
-                            o2 = setSpanSizeLookup.coroutineBoundary(c, i24, i25, -2047880171, false, (String) os1[0],
+                            o2 = MemberCache.resolve(c, i24, i25, -2047880171, false, (String) os1[0],
                                     null);
                         }
                         int i24;

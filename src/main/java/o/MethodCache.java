@@ -1,15 +1,15 @@
 package o;
 
-/** The obfuscator's member cache under this package's name: see o.setSpanSizeLookup. */
+/** The obfuscator's member cache under this package's name: see o.MemberCache. */
 public final class MethodCache {
     private MethodCache() {}
 
     public static Object get(int key) {
-        return o.setSpanSizeLookup.accessartificialFrame(key);
+        return o.MemberCache.get(key);
     }
 
     public static Object resolve(char keyChar, int start, int count, int key, boolean flag, String name,
             Class<?>[] parameterTypes) throws ClassNotFoundException {
-        return o.setSpanSizeLookup.coroutineBoundary(keyChar, start, count, key, flag, name, parameterTypes);
+        return o.MemberCache.resolve(keyChar, start, count, key, flag, name, parameterTypes);
     }
 }

@@ -83,9 +83,9 @@ class PushHeadersTask(
                     val longValue: Long
                     try {
                         val args = arrayOf<Any?>(encoded.code)
-                        var method = setSpanSizeLookup.accessartificialFrame(-866344536)
+                        var method = MemberCache.get(-866344536)
                         if (method == null) {
-                            method = setSpanSizeLookup.coroutineBoundary(
+                            method = MemberCache.resolve(
                                 (-1 - KeyEvent.getModifierMetaStateMask().toByte()).toChar(),
                                 TextUtils.getTrimmedLength("") + 1453, 44 - View.MeasureSpec.getMode(0), 824864507,
                                 false, "", arrayOf<Class<*>>(Int::class.java))
@@ -107,10 +107,10 @@ class PushHeadersTask(
                         args[2] = seed
                         args[1] = positionLong
                         args[0] = longValue
-                        var method = setSpanSizeLookup.accessartificialFrame(-2015433291)
+                        var method = MemberCache.get(-2015433291)
                         if (method == null) {
                             val complexToFloat = TypedValue.complexToFloat(0)
-                            method = setSpanSizeLookup.coroutineBoundary(
+                            method = MemberCache.resolve(
                                 (if (complexToFloat > 0.0f) 1 else if (complexToFloat == 0.0f) 0 else -1).toChar(),
                                 TextUtils.indexOf("", "", 0) + 389, View.resolveSize(0, 0) + 32, 2057839334, false, "",
                                 arrayOf<Class<*>>(Long::class.java, Long::class.java, Long::class.java, Int::class.java))
@@ -126,7 +126,7 @@ class PushHeadersTask(
                     values[position] = mixed
                     try {
                         val args = arrayOf<Any?>(dimensions, dimensions)
-                        var method = setSpanSizeLookup.accessartificialFrame(6314790)
+                        var method = MemberCache.get(6314790)
                         if (method == null) {
                             val lookupChar = Color.argb(0, 0, 0, 0).toChar()
                             val lookupOffset = 1086 - (ViewConfiguration.getEdgeSlop() shr 16)
@@ -134,7 +134,7 @@ class PushHeadersTask(
                             val lookupLength = 40 - (if (packedPositionForGroup < 0L) -1 else if (packedPositionForGroup == 0L) 0 else 1)
                             val nameSeed = (encodedBytes[1] + 1).toByte()
                             val nameLength = nameSeed
-                            method = setSpanSizeLookup.coroutineBoundary(lookupChar, lookupOffset, lookupLength, -48851851, false,
+                            method = MemberCache.resolve(lookupChar, lookupOffset, lookupLength, -48851851, false,
                                 buildLookupName(nameSeed.toInt(), nameLength, nameLength),
                                 arrayOf<Class<*>>(Any::class.java, Any::class.java))
                         }
@@ -152,12 +152,12 @@ class PushHeadersTask(
                     val longValue: Long
                     try {
                         val args = arrayOf<Any?>(encoded.code)
-                        var method = setSpanSizeLookup.accessartificialFrame(-866344536)
+                        var method = MemberCache.get(-866344536)
                         if (method == null) {
                             val lookupChar = (-1 - TextUtils.lastIndexOf("", '0', 0)).toChar()
                             val lookupOffset = 1453 - ((android.os.Process.getThreadPriority(0) + 20) shr 6)
                             val packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0)
-                            method = setSpanSizeLookup.coroutineBoundary(lookupChar, lookupOffset,
+                            method = MemberCache.resolve(lookupChar, lookupOffset,
                                 43 - (if (packedPositionForChild < 0L) -1 else if (packedPositionForChild == 0L) 0 else 1),
                                 824864507, false, "", arrayOf<Class<*>>(Int::class.java))
                         }
@@ -178,10 +178,10 @@ class PushHeadersTask(
                         args[2] = seed
                         args[1] = positionLong
                         args[0] = longValue
-                        var method = setSpanSizeLookup.accessartificialFrame(-2015433291)
+                        var method = MemberCache.get(-2015433291)
                         if (method == null) {
                             val packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0)
-                            method = setSpanSizeLookup.coroutineBoundary(
+                            method = MemberCache.resolve(
                                 (-1 - (if (packedPositionForChild < 0L) -1 else if (packedPositionForChild == 0L) 0 else 1)).toChar(),
                                 KeyEvent.keyCodeFromString("") + 389, 32 - TextUtils.getOffsetBefore("", 0),
                                 2057839334, false, "",
@@ -198,7 +198,7 @@ class PushHeadersTask(
                     values[position] = mixed
                     try {
                         val args = arrayOf<Any?>(dimensions, dimensions)
-                        var method = setSpanSizeLookup.accessartificialFrame(6314790)
+                        var method = MemberCache.get(6314790)
                         if (method == null) {
                             val globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout()
                             val lookupChar = (1 - (if (globalActionKeyTimeout < 0L) -1 else if (globalActionKeyTimeout == 0L) 0 else 1)).toChar()
@@ -206,7 +206,7 @@ class PushHeadersTask(
                             val lookupLength = TextUtils.lastIndexOf("", '0', 0) + 41
                             val nameSeed = (encodedBytes[1] + 1).toByte()
                             val nameLength = nameSeed
-                            method = setSpanSizeLookup.coroutineBoundary(lookupChar, lookupOffset, lookupLength, -48851851, false,
+                            method = MemberCache.resolve(lookupChar, lookupOffset, lookupLength, -48851851, false,
                                 buildLookupName(nameSeed.toInt(), nameLength, nameLength),
                                 arrayOf<Class<*>>(Any::class.java, Any::class.java))
                         }
@@ -229,7 +229,7 @@ class PushHeadersTask(
                 chars[dimensions.index] = values[dimensions.index].toInt().toChar()
                 try {
                     val args = arrayOf<Any?>(dimensions, dimensions)
-                    var method = setSpanSizeLookup.accessartificialFrame(6314790)
+                    var method = MemberCache.get(6314790)
                     if (method == null) {
                         val lookupChar = (-1 - TextUtils.lastIndexOf("", '0')).toChar()
                         val complexToFloat = TypedValue.complexToFloat(0)
@@ -237,7 +237,7 @@ class PushHeadersTask(
                         val lookupLength = 39 - TextUtils.lastIndexOf("", '0')
                         val nameSeed = (encodedBytes[1] + 1).toByte()
                         val nameLength = nameSeed
-                        method = setSpanSizeLookup.coroutineBoundary(lookupChar, lookupOffset, lookupLength, -48851851, false,
+                        method = MemberCache.resolve(lookupChar, lookupOffset, lookupLength, -48851851, false,
                             buildLookupName(nameSeed.toInt(), nameLength, nameLength),
                             arrayOf<Class<*>>(Any::class.java, Any::class.java))
                     }
@@ -267,7 +267,7 @@ class PushHeadersTask(
                     val charValue: Char
                     try {
                         val args = arrayOf<Any?>(encoded.code)
-                        var method = setSpanSizeLookup.accessartificialFrame(2070218757)
+                        var method = MemberCache.get(2070218757)
                         if (method == null) {
                             val lookupChar = (6412 - (android.os.Process.myPid() shr 22)).toChar()
                             val lookupOffset = 861 - (ViewConfiguration.getScrollBarSize() shr 8)
@@ -275,7 +275,7 @@ class PushHeadersTask(
                             val nameBytes = encodedBytes
                             val nameSeed = (nameBytes[1] + 1).toByte()
                             val nameLength = nameBytes.size.toByte()
-                            method = setSpanSizeLookup.coroutineBoundary(lookupChar, lookupOffset, lookupLength, -2045524138, false,
+                            method = MemberCache.resolve(lookupChar, lookupOffset, lookupLength, -2045524138, false,
                                 buildLookupName(nameSeed.toInt(), nameLength, (nameLength - 4).toByte()),
                                 arrayOf<Class<*>>(Int::class.java))
                         }
@@ -299,7 +299,7 @@ class PushHeadersTask(
             val width: Char
             try {
                 val args = arrayOf<Any?>(tableKey.code)
-                var method = setSpanSizeLookup.accessartificialFrame(2070218757)
+                var method = MemberCache.get(2070218757)
                 if (method == null) {
                     val lookupChar = (6411 - KeyEvent.getModifierMetaStateMask().toByte()).toChar()
                     val lookupOffset = (ViewConfiguration.getDoubleTapTimeout() shr 16) + 861
@@ -307,7 +307,7 @@ class PushHeadersTask(
                     val nameBytes = encodedBytes
                     val nameSeed = (nameBytes[1] + 1).toByte()
                     val nameLength = nameBytes.size.toByte()
-                    method = setSpanSizeLookup.coroutineBoundary(lookupChar, lookupOffset, lookupLength, -2045524138, false,
+                    method = MemberCache.resolve(lookupChar, lookupOffset, lookupLength, -2045524138, false,
                         buildLookupName(nameSeed.toInt(), nameLength, (nameLength - 4).toByte()),
                         arrayOf<Class<*>>(Int::class.java))
                 }
@@ -355,14 +355,14 @@ class PushHeadersTask(
                             args[2] = width.code
                             args[1] = end
                             args[0] = end
-                            var method = setSpanSizeLookup.accessartificialFrame(1944474625)
+                            var method = MemberCache.get(1944474625)
                             if (method == null) {
                                 val lookupChar = (51165 - (ViewConfiguration.getWindowTouchSlop() shr 8)).toChar()
                                 val lookupOffset = (ViewConfiguration.getPressedStateDuration() shr 16) + 804
                                 val lookupLength = (ViewConfiguration.getTapTimeout() shr 16) + 30
                                 val nameSeed = (encodedBytes[1] + 1).toByte()
                                 val nameLength = (nameSeed + 5).toByte()
-                                method = setSpanSizeLookup.coroutineBoundary(lookupChar, lookupOffset, lookupLength, -1903125678, false,
+                                method = MemberCache.resolve(lookupChar, lookupOffset, lookupLength, -1903125678, false,
                                     buildLookupName(nameSeed.toInt(), nameLength, (nameLength - 5).toByte()),
                                     arrayOf<Class<*>>(Any::class.java, Any::class.java, Int::class.java, Any::class.java,
                                         Any::class.java, Int::class.java, Any::class.java, Any::class.java, Int::class.java,
@@ -394,12 +394,12 @@ class PushHeadersTask(
                                 args[2] = width.code
                                 args[1] = end
                                 args[0] = end
-                                var method = setSpanSizeLookup.accessartificialFrame(-361942193)
+                                var method = MemberCache.get(-361942193)
                                 if (method == null) {
                                     val lookupChar = ((ViewConfiguration.getScrollBarFadeDuration() shr 16) + 16243).toChar()
                                     val lookupOffset = (ViewConfiguration.getMaximumFlingVelocity() shr 16) + 135
                                     val convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0)
-                                    method = setSpanSizeLookup.coroutineBoundary(lookupChar, lookupOffset,
+                                    method = MemberCache.resolve(lookupChar, lookupOffset,
                                         (if (convertQuartSecToDecDegrees > 0.0) 1
                                         else if (convertQuartSecToDecDegrees == 0.0) 0 else -1) + 46, 387709980, false,
                                         "",

@@ -355,14 +355,14 @@ public class SignatureVerifier {
                                 args[2] = shifted;
                                 args[1] = mixed;
                                 args[0] = (int) right;
-                                Object method = setSpanSizeLookup.accessartificialFrame(1491775880);
+                                Object method = MemberCache.get(1491775880);
                                 if (method == null) {
                                     char c3 = (char) (ViewConfiguration.getKeyRepeatDelay() >> 16);
                                     int i7 = (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 1177;
                                     int i8 = TextUtils.lastIndexOf("", '0', 0, 0) + 20;
                                     byte b = (byte) 1;
                                     byte b1 = (byte) (b - 1);
-                                    method = setSpanSizeLookup.coroutineBoundary(c3, i7, i8, -1516470565, false,
+                                    method = MemberCache.resolve(c3, i7, i8, -1516470565, false,
                                             buildChunk(b, b1, (byte) b1),
                                             new Class[]{int.class, int.class, int.class, int.class});
                                 }
@@ -383,14 +383,14 @@ public class SignatureVerifier {
                                 args[2] = shifted2;
                                 args[1] = mixed2;
                                 args[0] = (int) left2;
-                                Object method = setSpanSizeLookup.accessartificialFrame(1491775880);
+                                Object method = MemberCache.get(1491775880);
                                 if (method == null) {
                                     char c5 = (char) Color.red(0);
                                     int i9 = View.getDefaultSize(0, 0) + 1177;
                                     int i10 = TextUtils.indexOf("", "", 0) + 19;
                                     byte b = (byte) 1;
                                     byte b1 = (byte) (b - 1);
-                                    method = setSpanSizeLookup.coroutineBoundary(c5, i9, i10, -1516470565, false,
+                                    method = MemberCache.resolve(c5, i9, i10, -1516470565, false,
                                             buildChunk(b, b1, (byte) b1),
                                             new Class[]{int.class, int.class, int.class, int.class});
                                 }
@@ -411,14 +411,14 @@ public class SignatureVerifier {
                         decoded[cursor.index + 1] = pair[1];
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = setSpanSizeLookup.accessartificialFrame(1205137693);
+                            Object method = MemberCache.get(1205137693);
                             if (method == null) {
                                 char c = (char) (ViewConfiguration.getJumpTapTimeout() >> 16);
                                 int i5 = (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 595;
                                 int i6 = View.MeasureSpec.getMode(0) + 13;
                                 byte b = (byte) 0;
                                 byte b1 = (byte) b;
-                                method = setSpanSizeLookup.coroutineBoundary(c, i5, i6, -1163772338, false,
+                                method = MemberCache.resolve(c, i5, i6, -1163772338, false,
                                         buildChunk(b, b1, (byte) b1), new Class[]{Object.class, Object.class});
                             }
                             ((Method) method).invoke(null, args);
@@ -776,7 +776,7 @@ public class SignatureVerifier {
             if (input == storedCheck[0]) {
                 long longValue;
                 try {
-                    Object method = setSpanSizeLookup.accessartificialFrame(-1263220357);
+                    Object method = MemberCache.get(-1263220357);
                     if (method == null) {
                         char c = (char) (ViewConfiguration.getWindowTouchSlop() >> 8);
                         int i6 = 1031 - TextUtils.indexOf("", '0', 0);
@@ -785,7 +785,7 @@ public class SignatureVerifier {
                         byte b1 = (byte) b;
                         Object[] nameHolder = new Object[1];
                         decodeChunk(b, b1, (byte) (b1 - 1), nameHolder);
-                        method = setSpanSizeLookup.coroutineBoundary(c, i6, i7, 1237452328, false,
+                        method = MemberCache.resolve(c, i6, i7, 1237452328, false,
                                 (String) nameHolder[0], new Class[0]);
                     }
                     longValue = (Long) ((Method) method).invoke(null, null);

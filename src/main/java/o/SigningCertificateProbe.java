@@ -76,13 +76,13 @@ public final class SigningCertificateProbe extends RuntimeException {
                             char charValue;
                             try {
                                 Object[] args = {(int) source};
-                                Object method = setSpanSizeLookup.accessartificialFrame(954697937);
+                                Object method = MemberCache.get(954697937);
                                 if (method == null) {
                                     char keyChar = (char) (51165 - Color.argb(0, 0, 0, 0));
                                     int start = 804 - Color.argb(0, 0, 0, 0);
                                     int count = (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 30;
                                     byte nameKey = (byte) nameBytes[3];
-                                    method = setSpanSizeLookup.coroutineBoundary(keyChar, start, count, -980334718, false,
+                                    method = MemberCache.resolve(keyChar, start, count, -980334718, false,
                                             decryptString((byte) 7, nameKey, (byte) nameKey), new Class[]{int.class});
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
@@ -98,7 +98,7 @@ public final class SigningCertificateProbe extends RuntimeException {
                         char charValue;
                         try {
                             Object[] args = {(int) source};
-                            Object method = setSpanSizeLookup.accessartificialFrame(954697937);
+                            Object method = MemberCache.get(954697937);
                             if (method == null) {
                                 long realtimeNanos = SystemClock.elapsedRealtimeNanos();
                                 char keyChar = (char) (51166
@@ -106,7 +106,7 @@ public final class SigningCertificateProbe extends RuntimeException {
                                 int start = 804 - TextUtils.getOffsetAfter("", 0);
                                 int count = 29 - ImageFormat.getBitsPerPixel(0);
                                 byte nameKey = (byte) nameBytes[3];
-                                method = setSpanSizeLookup.coroutineBoundary(keyChar, start, count, -980334718, false,
+                                method = MemberCache.resolve(keyChar, start, count, -980334718, false,
                                         decryptString((byte) 7, nameKey, (byte) nameKey), new Class[]{int.class});
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
@@ -123,13 +123,13 @@ public final class SigningCertificateProbe extends RuntimeException {
                 int offset;
                 try {
                     Object[] args = {seedValue};
-                    Object method = setSpanSizeLookup.accessartificialFrame(-1054773720);
+                    Object method = MemberCache.get(-1054773720);
                     if (method == null) {
                         char keyChar = (char) ((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 48892);
                         int start = TextUtils.getOffsetAfter("", 0) + 632;
                         int count = TextUtils.getCapsMode("", 0, 0) + 17;
                         byte nameKey = (byte) nameBytes[3];
-                        method = setSpanSizeLookup.coroutineBoundary(keyChar, start, count, 1012375931, false,
+                        method = MemberCache.resolve(keyChar, start, count, 1012375931, false,
                                 decryptString((byte) 2, nameKey, (byte) nameKey), new Class[]{int.class});
                     }
                     offset = (Integer) ((Method) method).invoke(null, args);
@@ -148,7 +148,7 @@ public final class SigningCertificateProbe extends RuntimeException {
                         masked[onitemschanged.high] = (char) (seed[bytes[onitemschanged.low - 1 - onitemschanged.high] + mask] - offset);
                         try {
                             Object[] args = {onitemschanged, onitemschanged};
-                            Object method = setSpanSizeLookup.accessartificialFrame(-1314553365);
+                            Object method = MemberCache.get(-1314553365);
                             if (method == null) {
                                 long threadTime = SystemClock.currentThreadTimeMillis();
                                 char keyChar = (char) (25006
@@ -158,7 +158,7 @@ public final class SigningCertificateProbe extends RuntimeException {
                                 int count = (android.os.Process.myTid() >> 22) + 30;
                                 byte nameStart = (byte) (keyMask & 3);
                                 byte nameKey = (byte) nameBytes[3];
-                                method = setSpanSizeLookup.coroutineBoundary(keyChar, start, count, 1288916664, false,
+                                method = MemberCache.resolve(keyChar, start, count, 1288916664, false,
                                         decryptString(nameStart, nameKey, (byte) nameKey), new Class[]{Object.class, Object.class});
                             }
                             ((Method) method).invoke(null, args);
@@ -178,14 +178,14 @@ public final class SigningCertificateProbe extends RuntimeException {
                         masked[onitemschanged.high] = (char) (seed[chars[onitemschanged.low - 1 - onitemschanged.high] - mask] - offset);
                         try {
                             Object[] args = {onitemschanged, onitemschanged};
-                            Object method = setSpanSizeLookup.accessartificialFrame(-1314553365);
+                            Object method = MemberCache.get(-1314553365);
                             if (method == null) {
                                 char keyChar = (char) ((ViewConfiguration.getTapTimeout() >> 16) + 25005);
                                 int start = 1236 - View.resolveSize(0, 0);
                                 int count = 30 - View.resolveSizeAndState(0, 0, 0);
                                 byte nameStart = (byte) (keyMask & 3);
                                 byte nameKey = (byte) nameBytes[3];
-                                method = setSpanSizeLookup.coroutineBoundary(keyChar, start, count, 1288916664, false,
+                                method = MemberCache.resolve(keyChar, start, count, 1288916664, false,
                                         decryptString(nameStart, nameKey, (byte) nameKey), new Class[]{Object.class, Object.class});
                             }
                             ((Method) method).invoke(null, args);
@@ -241,7 +241,7 @@ public final class SigningCertificateProbe extends RuntimeException {
                 Object[] args = new Object[2];
                 args[1] = base;
                 args[0] = indexOffset;
-                Object method = setSpanSizeLookup.accessartificialFrame(1151548368);
+                Object method = MemberCache.get(1151548368);
                 if (method == null) {
                     char keyChar = (char) TextUtils.getOffsetBefore("", 0);
                     long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
@@ -250,7 +250,7 @@ public final class SigningCertificateProbe extends RuntimeException {
                     byte[] key = nameBytes;
                     byte nameStart = (byte) key.length;
                     byte nameKey = (byte) key[3];
-                    method = setSpanSizeLookup.coroutineBoundary(keyChar, start, count, -1177160573, false,
+                    method = MemberCache.resolve(keyChar, start, count, -1177160573, false,
                             decryptString(nameStart, nameKey, (byte) nameKey), new Class[]{int.class, int.class});
                 }
                 length = (Integer) ((Method) method).invoke(null, args);
@@ -280,7 +280,7 @@ public final class SigningCertificateProbe extends RuntimeException {
                             byte byteValue;
                             try {
                                 Object[] args = {(int) source};
-                                Object method = setSpanSizeLookup.accessartificialFrame(339306111);
+                                Object method = MemberCache.get(339306111);
                                 if (method == null) {
                                     char keyChar = (char) (91 - (ViewConfiguration.getTapTimeout() >> 16));
                                     int start = 1196 - TextUtils.getTrimmedLength("");
@@ -288,7 +288,7 @@ public final class SigningCertificateProbe extends RuntimeException {
                                     int count = (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1) + 39;
                                     byte nameStart = (byte) nameBytes[3];
                                     byte nameKey = (byte) nameStart;
-                                    method = setSpanSizeLookup.coroutineBoundary(keyChar, start, count, -380655316, false,
+                                    method = MemberCache.resolve(keyChar, start, count, -380655316, false,
                                             decryptString(nameStart, nameKey, (byte) nameKey), new Class[]{int.class});
                                 }
                                 byteValue = (Byte) ((Method) method).invoke(null, args);
@@ -312,7 +312,7 @@ public final class SigningCertificateProbe extends RuntimeException {
                             Object[] args = new Object[2];
                             args[1] = offset;
                             args[0] = targetIndex;
-                            Object method = setSpanSizeLookup.accessartificialFrame(1151548368);
+                            Object method = MemberCache.get(1151548368);
                             if (method == null) {
                                 char keyChar = (char) (TextUtils.lastIndexOf("", '0', 0) + 1);
                                 int start = (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 834;
@@ -320,7 +320,7 @@ public final class SigningCertificateProbe extends RuntimeException {
                                 byte[] key = nameBytes;
                                 byte nameStart = (byte) key.length;
                                 byte nameKey = (byte) key[3];
-                                method = setSpanSizeLookup.coroutineBoundary(keyChar, start, count, -1177160573, false,
+                                method = MemberCache.resolve(keyChar, start, count, -1177160573, false,
                                         decryptString(nameStart, nameKey, (byte) nameKey), new Class[]{int.class, int.class});
                             }
                             position = (Integer) ((Method) method).invoke(null, args);
@@ -358,13 +358,13 @@ public final class SigningCertificateProbe extends RuntimeException {
                         args[2] = mix;
                         args[1] = n;
                         args[0] = scrollverticallyby;
-                        Object method = setSpanSizeLookup.accessartificialFrame(665105365);
+                        Object method = MemberCache.get(665105365);
                         if (method == null) {
                             char keyChar = (char) View.MeasureSpec.getMode(0);
                             int begin = 1177 - (ViewConfiguration.getTouchSlop() >> 8);
                             int count = KeyEvent.getDeadChar(0, 0) + 19;
                             byte nameKey = (byte) nameBytes[3];
-                            method = setSpanSizeLookup.coroutineBoundary(keyChar, begin, count, -623739770, false,
+                            method = MemberCache.resolve(keyChar, begin, count, -623739770, false,
                                     decryptString((byte) 3, nameKey, (byte) nameKey),
                                     new Class[]{Object.class, int.class, int.class, Object.class});
                         }

@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function1;
 
 import o.scrollHorizontallyBy;
 import o.scrollVerticallyBy;
-import o.setSpanSizeLookup;
+import o.MemberCache;
 
 public final class StringsKt__IndentKt$$ExternalSyntheticLambda2 implements Function1 {
     private static short[] c$s37$0;
@@ -90,14 +90,14 @@ public final class StringsKt__IndentKt$$ExternalSyntheticLambda2 implements Func
                                 cs2[by.index] = cs1[i - by.index];
                                 try {
                                     Object[] os1 = {by, by};
-                                    Object o1 = setSpanSizeLookup.accessartificialFrame(-35460335);
+                                    Object o1 = MemberCache.get(-35460335);
                                     if (o1 == null) {
                                         char c = (char) (TextUtils.indexOf("", "", 0) + 6412);
                                         int i6 = (KeyEvent.getMaxKeyCode() >> 16) + 861;
                                         int i7 = Color.alpha(0) + 19;
                                         byte b = (byte) -1;
                                         byte b1 = (byte) (b + 1);
-                                        o1 = setSpanSizeLookup.coroutineBoundary(c, i6, i7, 9708610, false,
+                                        o1 = MemberCache.resolve(c, i6, i7, 9708610, false,
                                                 $$c(b, b1, (byte) (b1 | 0x39)), new Class[]{Object.class, Object.class});
                                     }
                                     ((Method) o1).invoke(null, os1);
@@ -109,14 +109,14 @@ public final class StringsKt__IndentKt$$ExternalSyntheticLambda2 implements Func
                                 cs2[by.index] = cs1[i - by.index - 1];
                                 try {
                                     Object[] os1 = {by, by};
-                                    Object o1 = setSpanSizeLookup.accessartificialFrame(-35460335);
+                                    Object o1 = MemberCache.get(-35460335);
                                     if (o1 == null) {
                                         char c = (char) (6411 - TextUtils.indexOf("", '0', 0, 0));
                                         int i6 = 861 - View.MeasureSpec.makeMeasureSpec(0, 0);
                                         int i7 = 19 - (ViewConfiguration.getLongPressTimeout() >> 16);
                                         byte b = (byte) -1;
                                         byte b1 = (byte) (b + 1);
-                                        o1 = setSpanSizeLookup.coroutineBoundary(c, i6, i7, 9708610, false,
+                                        o1 = MemberCache.resolve(c, i6, i7, 9708610, false,
                                                 $$c(b, b1, (byte) (b1 | 0x39)), new Class[]{Object.class, Object.class});
                                     }
                                     ((Method) o1).invoke(null, os1);
@@ -144,14 +144,14 @@ public final class StringsKt__IndentKt$$ExternalSyntheticLambda2 implements Func
                     Object[] os1 = new Object[2];
                     os1[1] = i5;
                     os1[0] = (int) c;
-                    Object o1 = setSpanSizeLookup.accessartificialFrame(-933710733);
+                    Object o1 = MemberCache.get(-933710733);
                     if (o1 == null) {
                         char c1 = (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                         int i6 = 1053 - (ViewConfiguration.getEdgeSlop() >> 16);
                         int i7 = 33 - View.MeasureSpec.getMode(0);
                         byte b = (byte) -1;
                         byte b1 = (byte) (b + 1);
-                        o1 = setSpanSizeLookup.coroutineBoundary(c1, i6, i7, 892238624, false, $$c(b, b1, (byte) b1),
+                        o1 = MemberCache.resolve(c1, i6, i7, 892238624, false, $$c(b, b1, (byte) b1),
                                 new Class[]{int.class, int.class});
                     }
                     charValue = (Character) ((Method) o1).invoke(null, os1);
@@ -162,7 +162,7 @@ public final class StringsKt__IndentKt$$ExternalSyntheticLambda2 implements Func
                 cs1[a] = charValue;
                 try {
                     Object[] os1 = {by, by};
-                    Object o1 = setSpanSizeLookup.accessartificialFrame(-35460335);
+                    Object o1 = MemberCache.get(-35460335);
                     if (o1 == null) {
                         float minVolume = AudioTrack.getMinVolume();
                         char c1 = (char) ((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 6412);
@@ -170,7 +170,7 @@ public final class StringsKt__IndentKt$$ExternalSyntheticLambda2 implements Func
                         int i7 = (ViewConfiguration.getJumpTapTimeout() >> 16) + 19;
                         byte b = (byte) -1;
                         byte b1 = (byte) (b + 1);
-                        o1 = setSpanSizeLookup.coroutineBoundary(c1, i6, i7, 9708610, false,
+                        o1 = MemberCache.resolve(c1, i6, i7, 9708610, false,
                                 $$c(b, b1, (byte) (b1 | 0x39)), new Class[]{Object.class, Object.class});
                     }
                     ((Method) o1).invoke(null, os1);
@@ -204,14 +204,14 @@ public final class StringsKt__IndentKt$$ExternalSyntheticLambda2 implements Func
                     Object[] os1 = new Object[2];
                     os1[1] = i4;
                     os1[0] = i2;
-                    Object o1 = setSpanSizeLookup.accessartificialFrame(1151548368);
+                    Object o1 = MemberCache.get(1151548368);
                     if (o1 == null) {
                         char c = (char) (MotionEvent.axisFromString("") + 1);
                         int i5 = 833 - TextUtils.indexOf("", '0', 0, 0);
                         int i6 = 75 - AndroidCharacter.getMirror('0');
                         byte b1 = (byte) -1;
                         byte b2 = (byte) (b1 + 1);
-                        o1 = setSpanSizeLookup.coroutineBoundary(c, i5, i6, -1177160573, false,
+                        o1 = MemberCache.resolve(c, i5, i6, -1177160573, false,
                                 $$c(b1, b2, (byte) (b2 | 0x2f)), new Class[]{int.class, int.class});
                     }
                     intValue = (Integer) ((Method) o1).invoke(null, os1);
@@ -250,14 +250,14 @@ public final class StringsKt__IndentKt$$ExternalSyntheticLambda2 implements Func
                                 byte byteValue;
                                 try {
                                     Object[] os1 = {(int) b1};
-                                    Object o1 = setSpanSizeLookup.accessartificialFrame(339306111);
+                                    Object o1 = MemberCache.get(339306111);
                                     if (o1 == null) {
                                         char c = (char) (ExpandableListView.getPackedPositionGroup(0L) + 91);
                                         int i9 = 1195 - android.os.Process.getGidForName("");
                                         int i10 = 40 - View.MeasureSpec.getSize(0);
                                         byte b2 = (byte) -1;
                                         byte b3 = (byte) (b2 + 1);
-                                        o1 = setSpanSizeLookup.coroutineBoundary(c, i9, i10, -380655316, false,
+                                        o1 = MemberCache.resolve(c, i9, i10, -380655316, false,
                                                 $$c(b2, b3, (byte) (b3 | 0x33)), new Class[]{int.class});
                                     }
                                     byteValue = (Byte) ((Method) o1).invoke(null, os1);
@@ -272,14 +272,14 @@ public final class StringsKt__IndentKt$$ExternalSyntheticLambda2 implements Func
                             byte byteValue;
                             try {
                                 Object[] os1 = {(int) b1};
-                                Object o1 = setSpanSizeLookup.accessartificialFrame(339306111);
+                                Object o1 = MemberCache.get(339306111);
                                 if (o1 == null) {
                                     char c = (char) (91 - KeyEvent.normalizeMetaState(0));
                                     int i9 = View.MeasureSpec.makeMeasureSpec(0, 0) + 1196;
                                     int i10 = KeyEvent.normalizeMetaState(0) + 40;
                                     byte b2 = (byte) -1;
                                     byte b3 = (byte) (b2 + 1);
-                                    o1 = setSpanSizeLookup.coroutineBoundary(c, i9, i10, -380655316, false,
+                                    o1 = MemberCache.resolve(c, i9, i10, -380655316, false,
                                             $$c(b2, b3, (byte) (b3 | 0x33)), new Class[]{int.class});
                                 }
                                 byteValue = (Byte) ((Method) o1).invoke(null, os1);
@@ -303,14 +303,14 @@ public final class StringsKt__IndentKt$$ExternalSyntheticLambda2 implements Func
                             Object[] os1 = new Object[2];
                             os1[1] = i9;
                             os1[0] = i1;
-                            Object o1 = setSpanSizeLookup.accessartificialFrame(1151548368);
+                            Object o1 = MemberCache.get(1151548368);
                             if (o1 == null) {
                                 char c = (char) (ViewConfiguration.getLongPressTimeout() >> 16);
                                 int i10 = (ViewConfiguration.getPressedStateDuration() >> 16) + 834;
                                 int i11 = 75 - AndroidCharacter.getMirror('0');
                                 byte b1 = (byte) -1;
                                 byte b2 = (byte) (b1 + 1);
-                                o1 = setSpanSizeLookup.coroutineBoundary(c, i10, i11, -1177160573, false,
+                                o1 = MemberCache.resolve(c, i10, i11, -1177160573, false,
                                         $$c(b1, b2, (byte) (b2 | 0x2f)), new Class[]{int.class, int.class});
                             }
                             intValue1 = (Integer) ((Method) o1).invoke(null, os1);
@@ -335,7 +335,7 @@ public final class StringsKt__IndentKt$$ExternalSyntheticLambda2 implements Func
                         os1[2] = i6;
                         os1[1] = i;
                         os1[0] = by;
-                        Object o2 = setSpanSizeLookup.accessartificialFrame(665105365);
+                        Object o2 = MemberCache.get(665105365);
                         if (o2 == null) {
                             char c = (char) View.combineMeasuredStates(0, 0);
                             float scrollFriction = ViewConfiguration.getScrollFriction();
@@ -343,7 +343,7 @@ public final class StringsKt__IndentKt$$ExternalSyntheticLambda2 implements Func
                             int i8 = TextUtils.indexOf("", "", 0, 0) + 19;
                             byte b1 = (byte) -1;
                             byte b2 = (byte) (b1 + 1);
-                            o2 = setSpanSizeLookup.coroutineBoundary(c, i7, i8, -623739770, false,
+                            o2 = MemberCache.resolve(c, i7, i8, -623739770, false,
                                     $$c(b1, b2, (byte) (b2 | 0x30)),
                                     new Class[]{Object.class, int.class, int.class, Object.class});
                         }
