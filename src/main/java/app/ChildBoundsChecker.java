@@ -12,27 +12,27 @@ public class ChildBoundsChecker {
         helper = new BoundFlags();
     }
 
-    public View findBestView(int left, final int right,
-                                          int fromDir, int toDir) {
+    public View findBestView(int fromIndex, final int toIndex,
+                                          int preferredFlags, int acceptableFlags) {
         final int start = accessor.getParentStart();
         final int end = accessor.getParentEnd();
-        final int next = right > left ? 1 : -1;
+        final int next = toIndex > fromIndex ? 1 : -1;
         View acceptable = null;
-        for (int i = left; i != right; i += next) {
+        for (int i = fromIndex; i != toIndex; i += next) {
             final View child = accessor.getChildAt(i);
-            final int childStart = accessor.getViewLeft(child);
-            final int childEnd = accessor.getViewTop(child);
+            final int childStart = accessor.getChildStart(child);
+            final int childEnd = accessor.getChildEnd(child);
             helper.set(start, end, childStart, childEnd);
-            if (fromDir != 0) {
+            if (preferredFlags != 0) {
                 helper.clearDirections();
-                helper.addDirection(fromDir);
+                helper.addDirection(preferredFlags);
                 if (helper.isValidCandidate()) {
                     return child;
                 }
             }
-            if (toDir != 0) {
+            if (acceptableFlags != 0) {
                 helper.clearDirections();
-                helper.addDirection(toDir);
+                helper.addDirection(acceptableFlags);
                 if (helper.isValidCandidate()) {
                     acceptable = child;
                 }
@@ -41,15 +41,15 @@ public class ChildBoundsChecker {
         return acceptable;
     }
 
-    public boolean checkView(View textView, int dir) {
+    public boolean checkView(View child, int flags) {
         helper.set(
                 accessor.getParentStart(),
                 accessor.getParentEnd(),
-                accessor.getViewLeft(textView),
-                accessor.getViewTop(textView));
-        if (dir != 0) {
+                accessor.getChildStart(child),
+                accessor.getChildEnd(child));
+        if (flags != 0) {
             helper.clearDirections();
-            helper.addDirection(dir);
+            helper.addDirection(flags);
             if (helper.isValidCandidate()) {
                 return true;
             }
@@ -59,25 +59,25 @@ public class ChildBoundsChecker {
 
 
     static class BoundFlags {
-        int candidateLeft;
+        int childStart;
 
-        int candidateTop;
+        int childEnd;
 
-        int focusLeft;
+        int parentStart;
 
-        int focusTop;
+        int parentEnd;
 
         int flags = 0;
 
         BoundFlags() {
         }
 
-        void set(int focusLeft, int focusTop, int candidateLeft,
-                 int candidateTop) {
-            this.focusLeft = focusLeft;
-            this.focusTop = focusTop;
-            this.candidateLeft = candidateLeft;
-            this.candidateTop = candidateTop;
+        void set(int parentStart, int parentEnd, int childStart,
+                 int childEnd) {
+            this.parentStart = parentStart;
+            this.parentEnd = parentEnd;
+            this.childStart = childStart;
+            this.childEnd = childEnd;
         }
 
         void addDirection(int directionFlag) {
@@ -91,22 +91,22 @@ public class ChildBoundsChecker {
         // Each 4-bit group of flags names the accepted comparison results for one pair of positions.
         boolean isValidCandidate() {
             return !(((flags & 0x7) != 0) &&
-                    (flags & compareDirection(candidateLeft, focusLeft)) == 0)
+                    (flags & compareDirection(childStart, parentStart)) == 0)
                     && !(((flags & 0x70) != 0) &&
-                    (flags & (compareDirection(candidateLeft, focusTop)
+                    (flags & (compareDirection(childStart, parentEnd)
                             << 4)) == 0)
                     && !(((flags & 0x700) != 0) &&
-                    (flags & (compareDirection(candidateTop, focusLeft)
+                    (flags & (compareDirection(childEnd, parentStart)
                             << 8)) == 0)
                     && !(((flags & 0x7000) != 0) &&
-                    (flags & (compareDirection(candidateTop, focusTop)
+                    (flags & (compareDirection(childEnd, parentEnd)
                             << 12)) == 0);
         }
 
-        int compareDirection(int candidate, int focus) {
-            if (candidate > focus)
+        int compareDirection(int child, int parent) {
+            if (child > parent)
                 return 1;
-            else if (candidate == focus)
+            else if (child == parent)
                 return 2;
             else
                 return 4;
@@ -120,8 +120,8 @@ public class ChildBoundsChecker {
 
         int getParentStart();
 
-        int getViewLeft(View view);
+        int getChildStart(View view);
 
-        int getViewTop(View view);
+        int getChildEnd(View view);
     }
 }

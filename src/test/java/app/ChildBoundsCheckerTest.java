@@ -28,8 +28,8 @@ public class ChildBoundsCheckerTest {
             public View getChildAt(int index) { return views[index]; }
             public int getParentStart() { return 0; }
             public int getParentEnd() { return 100; }
-            public int getViewLeft(View view) { return ((int[]) view.getTag())[0]; }
-            public int getViewTop(View view) { return ((int[]) view.getTag())[1]; }
+            public int getChildStart(View view) { return ((int[]) view.getTag())[0]; }
+            public int getChildEnd(View view) { return ((int[]) view.getTag())[1]; }
         });
 
         assertSame(views[1], checker.findBestView(0, 3, INSIDE, PARTLY));
