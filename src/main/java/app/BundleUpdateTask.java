@@ -3,17 +3,17 @@ package app;
 import android.os.Bundle;
 
 final class BundleUpdateTask implements Runnable {
-    private final Bundle extras;
-    private final ScreenTracker listenerHolder;
+    private final Bundle screen;
+    private final ScreenTracker tracker;
 
-    BundleUpdateTask(ScreenTracker tracker, Bundle bundle) {
-        this.listenerHolder = tracker;
-        this.extras = bundle;
+    BundleUpdateTask(ScreenTracker tracker, Bundle screen) {
+        this.tracker = tracker;
+        this.screen = screen;
     }
 
     @Override
     public final void run() {
         // Deferred so the bundle is applied on whichever thread runs this task.
-        ScreenTracker.applyBundle(this.listenerHolder, this.extras);
+        ScreenTracker.applyBundle(this.tracker, this.screen);
     }
 }

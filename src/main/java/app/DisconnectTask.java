@@ -7,16 +7,16 @@ import o.ServiceClient;
 
 public final class DisconnectTask implements Runnable {
     private final ComponentName name;
-    private final RemoteServiceConnection identifier;
+    private final RemoteServiceConnection connection;
 
-    public DisconnectTask(RemoteServiceConnection identifier, ComponentName componentName) {
-        this.identifier = identifier;
-        this.name = componentName;
+    public DisconnectTask(RemoteServiceConnection connection, ComponentName name) {
+        this.connection = connection;
+        this.name = name;
     }
 
     @Override
     public final void run() {
         // Forwards the component name to the client's disconnect handling when this task runs.
-        ServiceClient.handleDisconnect(this.identifier.client, this.name);
+        ServiceClient.handleDisconnect(this.connection.client, this.name);
     }
 }

@@ -3,11 +3,11 @@ package app;
 import o.ServiceClient;
 
 public final class RegisterTriggerTask implements Runnable {
-    private ServiceClient host;
+    private ServiceClient client;
 
     @Override
     public final void run() {
-        ServiceClient state = this.host;
+        ServiceClient state = this.client;
         if (!state.getConfig().isAppEligible()) {
             state.getLogger().warn().log("registerTrigger called but app not eligible");
             return;
@@ -19,7 +19,7 @@ public final class RegisterTriggerTask implements Runnable {
         thread.start();
     }
 
-    public RegisterTriggerTask(ServiceClient host) {
-        this.host = host;
+    public RegisterTriggerTask(ServiceClient client) {
+        this.client = client;
     }
 }

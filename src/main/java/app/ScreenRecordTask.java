@@ -1,23 +1,23 @@
 package app;
 
 final class ScreenRecordTask implements Runnable {
-    private final ScreenTracker owner;
-    private final ScreenEntry listener;
-    private final long timeout;
+    private final ScreenTracker tracker;
+    private final ScreenEntry entry;
+    private final long elapsedTime;
     private final boolean notify;
 
-    ScreenRecordTask(ScreenTracker owner, ScreenEntry listener, long timeout, boolean notify) {
-        this.owner = owner;
-        this.listener = listener;
-        this.timeout = timeout;
+    ScreenRecordTask(ScreenTracker tracker, ScreenEntry entry, long elapsedTime, boolean notify) {
+        this.tracker = tracker;
+        this.entry = entry;
+        this.elapsedTime = elapsedTime;
         this.notify = notify;
     }
 
     @Override
     public final void run() {
-        // The listener becomes current before recording, and record is always called with its
+        // The entry becomes current before recording, and record is always called with its
         // fourth argument true.
-        this.owner.setCurrent(this.listener);
-        ScreenTracker.record(this.owner, this.listener, this.timeout, true, this.notify);
+        this.tracker.setCurrent(this.entry);
+        ScreenTracker.record(this.tracker, this.entry, this.elapsedTime, true, this.notify);
     }
 }

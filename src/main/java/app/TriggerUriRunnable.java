@@ -15,37 +15,36 @@ import o.ServiceClient;
 public final class TriggerUriRunnable
     implements Runnable {
     private final Bundle params;
-    private final ServiceClient service;
-    private final ParcelableRecord adTechIdentifier;
+    private final ServiceClient client;
+    private final ParcelableRecord info;
     private final AtomicReference result;
 
-    public TriggerUriRunnable(ServiceClient client, AtomicReference atomicReference, ParcelableRecord metadata, Bundle bundle) {
-        this.result = atomicReference;
-        this.adTechIdentifier = metadata;
-        this.params = bundle;
-        this.service = client;
+    public TriggerUriRunnable(ServiceClient client, AtomicReference result, ParcelableRecord info, Bundle params) {
+        this.result = result;
+        this.info = info;
+        this.params = params;
+        this.client = client;
     }
 
     @Override
     public final void run() {
-        Object object = this.result;
         // notify needs the monitor held, so the whole call runs inside synchronized. The finally
         // block notifies on every path, including not connected and RemoteException. On those
         // paths the reference keeps its previous value.
-        synchronized (object) {
+        synchronized (this.result) {
             try {
-                RemoteService remoteService = ServiceClient.getService(this.service);
+                RemoteService remoteService = ServiceClient.getService(this.client);
                 if (remoteService == null) {
-                    this.service.getLogger().error().log("Failed to get trigger URIs; not connected to service");
+                    this.client.getLogger().error().log("Failed to get trigger URIs; not connected to service");
                     return;
                 }
-                Checks.requireNonNull(this.adTechIdentifier);
-                this.result.set(remoteService.getTriggerUris(this.adTechIdentifier, this.params));
-                this.service.afterServiceCall();
+                Checks.requireNonNull(this.info);
+                this.result.set(remoteService.getTriggerUris(this.info, this.params));
+                this.client.afterServiceCall();
                 return;
             }
             catch (RemoteException remoteException) {
-                this.service.getLogger().error().logWithArg("Failed to get trigger URIs; remote exception", remoteException);
+                this.client.getLogger().error().logWithArg("Failed to get trigger URIs; remote exception", remoteException);
                 return;
             }
             finally {

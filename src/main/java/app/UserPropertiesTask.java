@@ -8,32 +8,31 @@ import o.RemoteService;
 import o.ServiceClient;
 
 public final class UserPropertiesTask implements Runnable {
-    private final boolean flag;
+    private final boolean includeInternal;
     private final AtomicReference result;
     private final ServiceClient connector;
-    private final ParcelableRecord record;
+    private final ParcelableRecord info;
 
-    public UserPropertiesTask(ServiceClient connector, AtomicReference result, ParcelableRecord record, boolean flag) {
+    public UserPropertiesTask(ServiceClient connector, AtomicReference result, ParcelableRecord info, boolean includeInternal) {
         this.result = result;
-        this.record = record;
-        this.flag = flag;
+        this.info = info;
+        this.includeInternal = includeInternal;
         this.connector = connector;
     }
 
     @Override
     public final void run() {
-        AtomicReference lock = this.result;
         // Holds the result's monitor so notify in finally reaches a waiter on every exit. When not
         // connected or on RemoteException, result is left unchanged.
-        synchronized (lock) {
+        synchronized (this.result) {
             try {
                 RemoteService service = ServiceClient.getService(this.connector);
                 if (service == null) {
                     this.connector.getLogger().error().log("Failed to get all user properties; not connected to service");
                     return;
                 }
-                Checks.checkNotNull(this.record);
-                this.result.set(service.getAllUserProperties(this.record, this.flag));
+                Checks.checkNotNull(this.info);
+                this.result.set(service.getAllUserProperties(this.info, this.includeInternal));
                 // Runs only after a successful call.
                 this.connector.afterServiceCall();
             }

@@ -5,30 +5,30 @@ import o.RemoteService;
 import o.ServiceClient;
 
 public final class UserPropertyTask implements Runnable {
-    private final ServiceClient signals;
-    private final ParcelableRecord request;
-    private final boolean useNull;
-    private final AttributeValue debug;
+    private final ServiceClient client;
+    private final ParcelableRecord info;
+    private final boolean omitInfo;
+    private final AttributeValue property;
 
-    public UserPropertyTask(ServiceClient client, AttributeValue property, boolean useNull, ParcelableRecord request) {
-        this.signals = client;
-        this.debug = property;
-        this.useNull = useNull;
-        this.request = request;
+    public UserPropertyTask(ServiceClient client, AttributeValue property, boolean omitInfo, ParcelableRecord info) {
+        this.client = client;
+        this.property = property;
+        this.omitInfo = omitInfo;
+        this.info = info;
     }
 
     @Override
     public final void run() {
-        RemoteService service = ServiceClient.getService(this.signals);
+        RemoteService service = ServiceClient.getService(this.client);
         // Without a service, the property is dropped here with an error log.
         if (service == null) {
-            this.signals.getLogger().error().log("Discarding data. Failed to set user property");
+            this.client.getLogger().error().log("Discarding data. Failed to set user property");
             return;
         }
-        Checks.verify(this.debug);
-        // When useNull is set, null is sent instead of the stored ParcelableRecord.
-        this.signals.sendUserProperty(service, this.useNull ? null : this.request, this.debug);
+        Checks.verify(this.property);
+        // When omitInfo is set, null is sent instead of the stored ParcelableRecord.
+        this.client.sendUserProperty(service, this.omitInfo ? null : this.info, this.property);
         // Runs only after a send was attempted.
-        this.signals.afterServiceCall();
+        this.client.afterServiceCall();
     }
 }
