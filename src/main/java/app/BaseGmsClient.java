@@ -209,7 +209,7 @@ public abstract class BaseGmsClient<T extends IInterface> implements Api.Client 
         }
     }
 
-    public static void access$4200(BaseGmsClient client, int cause) {
+    public static void triggerDisconnect(BaseGmsClient client, int cause) {
         int state;
         synchronized (client.stateLock) {
             state = client.connectState;
@@ -225,7 +225,7 @@ public abstract class BaseGmsClient<T extends IInterface> implements Api.Client 
         clientHandler.sendMessage(clientHandler.obtainMessage(what, client.connectionCounter.get(), 16));
     }
 
-    static void access$5100(BaseGmsClient client, ConnectionInfo connectionInfo) {
+    static void setConnectionInfo(BaseGmsClient client, ConnectionInfo connectionInfo) {
         int zero = 2 % 2;
         client.connectionInfo = connectionInfo;
         if (client.reportsConnectionConfiguration()) {
@@ -262,7 +262,7 @@ public abstract class BaseGmsClient<T extends IInterface> implements Api.Client 
         return replaced;
     }
 
-    public static boolean access$5200(BaseGmsClient client) {
+    public static boolean canConnectLocally(BaseGmsClient client) {
         int zero = 2 % 2;
         int counter = BaseGmsClient.flowCounterB;
         int next = counter + 73;
@@ -1423,7 +1423,7 @@ public abstract class BaseGmsClient<T extends IInterface> implements Api.Client 
         return false;
     }
 
-    static boolean access$6900(BaseGmsClient client, int expectedState, int newState, IInterface service) {
+    static boolean replaceState(BaseGmsClient client, int expectedState, int newState, IInterface service) {
         return (Boolean) dispatch(new Object[]{client, Integer.valueOf(expectedState), Integer.valueOf(newState), service},
                 1089646356, -1089646355, expectedState);
     }
@@ -1444,7 +1444,7 @@ public abstract class BaseGmsClient<T extends IInterface> implements Api.Client 
         return attempted;
     }
 
-    static void access$7200(BaseGmsClient client, int state, IInterface service) {
+    static void setState(BaseGmsClient client, int state, IInterface service) {
         dispatch(new Object[]{client, Integer.valueOf(state), service}, 780458256, -780458256, state);
     }
 
@@ -1486,11 +1486,11 @@ public abstract class BaseGmsClient<T extends IInterface> implements Api.Client 
         return proxies;
     }
 
-    static Object access$7300(BaseGmsClient client) {
+    static Object getServiceBrokerLock(BaseGmsClient client) {
         return dispatch(new Object[]{client}, 1185627839, -1185627837, (int) System.currentTimeMillis());
     }
 
-    static ConnectionFailedListener access$7600(BaseGmsClient client) {
+    static ConnectionFailedListener getConnectionFailedListener(BaseGmsClient client) {
         return (ConnectionFailedListener) dispatch(new Object[]{client}, 1871342856, -1871342853,
                 (int) System.currentTimeMillis());
     }
@@ -1507,7 +1507,7 @@ public abstract class BaseGmsClient<T extends IInterface> implements Api.Client 
         return callbacks;
     }
 
-    static ConnectionResult access$7700(BaseGmsClient client) {
+    static ConnectionResult getLastConnectionResult(BaseGmsClient client) {
         int zero = 2 % 2;
         int counter = BaseGmsClient.flowCounterB;
         int next = counter + 39;

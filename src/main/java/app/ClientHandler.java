@@ -55,21 +55,21 @@ final class ClientHandler extends Handler {
             }
             case 4:
             case 5: {
-                BaseGmsClient.access$7200(client, 1, null);
-                ConnectionResult last = BaseGmsClient.access$7700(client);
+                BaseGmsClient.setState(client, 1, null);
+                ConnectionResult last = BaseGmsClient.getLastConnectionResult(client);
                 ConnectionResult result = last != null ? last : new ConnectionResult(message.arg2);
                 client.connectionProgressCallbacks.onConnectionResult(result);
                 client.onConnectionFailed(result);
                 return;
             }
             case 6: {
-                BaseGmsClient.access$7200(client, 5, null);
+                BaseGmsClient.setState(client, 5, null);
                 BaseGmsClient.ConnectionCallbacks callbacks = BaseGmsClient.getConnectionCallbacks(client);
                 if (callbacks != null) {
                     callbacks.onConnectionSuspended(message.arg2);
                 }
                 client.onConnectionSuspended(message.arg2);
-                BaseGmsClient.access$6900(client, 5, 1, null);
+                BaseGmsClient.replaceState(client, 5, 1, null);
                 return;
             }
             default:

@@ -31,7 +31,7 @@ public final class GmsCallbacks extends Binder {
     public void onPostInitCompleteWithConnectionInfo(int statusCode, IBinder service, ConnectionInfo info) {
         Checks.checkNotNull(client, "onPostInitCompleteWithConnectionInfo can be called only once per call togetRemoteService");
         Checks.checkNotNull(info);
-        BaseGmsClient.access$5100(client, info);
+        BaseGmsClient.setConnectionInfo(client, info);
         onPostInitComplete(statusCode, service, null);
     }
 

@@ -22,8 +22,8 @@ public final class ErrorServiceCallbacks extends ConnectionCallbackProxy {
     protected final void onConnectionFailed(ConnectionResult connectionResult) {
         // When fallback is enabled and possible, the client disconnects with 16. The failure then
         // reaches neither resultCallbacks nor notifyFailure.
-        if (this.client.isLocalOnly() && BaseGmsClient.access$5200(this.client)) {
-            BaseGmsClient.access$4200(this.client, 16);
+        if (this.client.isLocalOnly() && BaseGmsClient.canConnectLocally(this.client)) {
+            BaseGmsClient.triggerDisconnect(this.client, 16);
             return;
         }
         this.client.connectionProgressCallbacks.onConnectionResult(connectionResult);

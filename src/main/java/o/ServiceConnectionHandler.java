@@ -30,7 +30,7 @@ public final class ServiceConnectionHandler implements ServiceConnection {
         BaseGmsClient cb = this.connection;
         // A null binder disconnects with 16 and never sets a broker.
         if(iBinder == null) {
-            BaseGmsClient.access$4200(cb, 16);
+            BaseGmsClient.triggerDisconnect(cb, 16);
         } else {
             Object brokerLock = BaseGmsClient.dispatch(new Object[] {cb}, 1185627839, -1185627837, (int) System.currentTimeMillis());
             // Setting and clearing the broker both use this same lock obtained from the client.
