@@ -177,10 +177,10 @@ public class DecryptingInputStream extends FilterInputStream {
       if (count < 16) throw new IllegalStateException("unexpected block size");
       // With equal sizes the counter is never advanced.
       if (blockSize == maxBlockSize) {
-        encryptBlock(inputBlock, 0, outputBlock, 0);
+        decryptBlock(inputBlock, 0, outputBlock, 0);
       } else {
         if (counter <= blockSize) {
-          encryptBlock(inputBlock, 0, outputBlock, 0);
+          decryptBlock(inputBlock, 0, outputBlock, 0);
         } else {
           // Blocks past blockSize in the cycle are passed through unchanged.
           System.arraycopy(inputBlock, 0, outputBlock, 0, inputBlock.length);
@@ -201,7 +201,7 @@ public class DecryptingInputStream extends FilterInputStream {
    * Runs the table-driven rounds over one 16-byte block. roundKeys must hold 4 * (rounds + 1)
    * words: 4 for the first XOR, 4 per table round and 4 for the last round.
    */
-  private void encryptBlock(byte[] inBlock, int inOffset, byte[] outBlock, int outOffset) {
+  private void decryptBlock(byte[] inBlock, int inOffset, byte[] outBlock, int outOffset) {
     final int[] origState = state;
     final byte[][] keyTables = this.keyTables;
     final int[] roundKeys = this.roundKeys;

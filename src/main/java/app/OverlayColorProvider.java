@@ -30,7 +30,7 @@ public class OverlayColorProvider
     
     public int apply(final int color, final float elevation) {
         // Alpha is ignored in the match. Any other color is returned unchanged.
-        return (this.enabled && this.isOpaque(color)) ? this.blend(color, elevation) : color;
+        return (this.enabled && this.matchesTarget(color)) ? this.blend(color, elevation) : color;
     }
     
     public int blend(final int color, final float elevation) {
@@ -61,7 +61,7 @@ public class OverlayColorProvider
         return this.enabled;
     }
     
-    private boolean isOpaque(final int color) {
+    private boolean matchesTarget(final int color) {
         return AlphaUtil.withAlpha(color, 255) == this.targetColor;
     }
     
