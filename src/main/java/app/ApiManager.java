@@ -105,8 +105,7 @@ public class ApiManager implements Handler.Callback {
 
     @ResultIgnorabilityUnspecified
     public static ApiManager getInstance(Context context) {
-        Object object = LOCK;
-        synchronized (object) {
+        synchronized (LOCK) {
             if (instance == null) {
                 Looper looper = SharedHandlerThread.get().getLooper();
                 instance = new ApiManager(context.getApplicationContext(), looper, AvailabilityHelper.getInstance());
@@ -120,10 +119,10 @@ public class ApiManager implements Handler.Callback {
      * it is not logged, so a disallowed batch is dropped.
      */
     private final void flushTelemetry() {
-        TelemetryBatch retentionPolicy = this.pendingTelemetry;
-        if (retentionPolicy != null) {
-            if (retentionPolicy.getBatchId() > 0 || this.isTelemetryAllowed()) {
-                this.getTelemetryClient().log(retentionPolicy);
+        TelemetryBatch batch = this.pendingTelemetry;
+        if (batch != null) {
+            if (batch.getBatchId() > 0 || this.isTelemetryAllowed()) {
+                this.getTelemetryClient().log(batch);
             }
             this.pendingTelemetry = null;
         }
@@ -140,14 +139,14 @@ public class ApiManager implements Handler.Callback {
     }
 
     private final void addTelemetryListener(TaskSource taskCompletionSource, int telemetryId, ApiClient api) {
-        TelemetryCallback telemetryData;
+        TelemetryCallback callback;
         // A telemetry id of 0 means no listener is attached.
-        if (telemetryId != 0 && (telemetryData = TelemetryCallback.create(this, telemetryId, api.getApiKey())) != null) {
+        if (telemetryId != 0 && (callback = TelemetryCallback.create(this, telemetryId, api.getApiKey())) != null) {
             PendingTask task = taskCompletionSource.getTask();
             Handler handler = this.handler;
             // Listener callbacks are posted to the handler thread, where the telemetry state is
             // used.
-            task.addListener(runnable -> handler.post(runnable), telemetryData);
+            task.addListener(runnable -> handler.post(runnable), callback);
         }
     }
 
@@ -171,8 +170,7 @@ public class ApiManager implements Handler.Callback {
     }
 
     final void removeKeyTracker(KeyTracker tracker) {
-        Object object = LOCK;
-        synchronized (object) {
+        synchronized (LOCK) {
             // Only the current tracker can clear the keys, so removing a stale tracker leaves a
             // newer tracker's keys intact.
             if (this.keyTracker == tracker) {
@@ -201,9 +199,9 @@ public class ApiManager implements Handler.Callback {
         return this.availability.notifyResolution(this.context, connectionResult, clientId);
     }
 
-    final void recordTelemetry(TelemetryEvent bMapEntry, int batchId, long delayMillis, int maxBatchSize) {
+    final void recordTelemetry(TelemetryEvent event, int batchId, long delayMillis, int maxBatchSize) {
         Handler handler = this.handler;
-        handler.sendMessage(handler.obtainMessage(18, new TelemetryRecord(bMapEntry, batchId, delayMillis, maxBatchSize)));
+        handler.sendMessage(handler.obtainMessage(18, new TelemetryRecord(event, batchId, delayMillis, maxBatchSize)));
     }
 
     /**
@@ -239,8 +237,7 @@ public class ApiManager implements Handler.Callback {
     }
 
     public final void addKeyTracker(KeyTracker tracker) {
-        Object object = LOCK;
-        synchronized (object) {
+        synchronized (LOCK) {
             // Switching trackers drops the old keys; the same tracker adds keys cumulatively.
             if (this.keyTracker != tracker) {
                 this.keyTracker = tracker;
@@ -269,19 +266,18 @@ public class ApiManager implements Handler.Callback {
                 // A zero delay logs a one-event batch at once, skipping both the pending batch and
                 // isTelemetryAllowed.
                 if (record.delayMillis == 0L) {
-                    int i = record.batchId;
                     TelemetryEvent[] entries = new TelemetryEvent[] { record.event };
-                    TelemetryBatch retentionPolicy = new TelemetryBatch(i, Arrays.asList(entries));
-                    this.getTelemetryClient().log(retentionPolicy);
+                    TelemetryBatch batch = new TelemetryBatch(record.batchId, Arrays.asList(entries));
+                    this.getTelemetryClient().log(batch);
                     break;
                 }
-                TelemetryBatch retentionPolicy2 = this.pendingTelemetry;
-                if (retentionPolicy2 != null) {
-                    List events = retentionPolicy2.getEvents();
+                TelemetryBatch pending = this.pendingTelemetry;
+                if (pending != null) {
+                    List events = pending.getEvents();
                     // A different batch id or a full batch is flushed now, and its scheduled flush
                     // is cancelled. With maxBatchSize 3, the 4th event flushes events 1 to 3 and
                     // starts a new batch.
-                    if (retentionPolicy2.getBatchId() != record.batchId || events != null && events.size() >= record.maxBatchSize) {
+                    if (pending.getBatchId() != record.batchId || events != null && events.size() >= record.maxBatchSize) {
                         this.handler.removeMessages(17);
                         this.flushTelemetry();
                     } else {
@@ -399,12 +395,12 @@ public class ApiManager implements Handler.Callback {
                 break;
             }
             case 5: {
-                final int arg1 = message.arg1;
+                final int instanceId = message.arg1;
                 final ConnectionResult result = (ConnectionResult)message.obj;
                 // Handlers are found by instance id with a linear scan, because clientMap is keyed
                 // by ApiKeyInfo.
                 for (final ApiClientHandler candidate : (Collection<ApiClientHandler>)this.clientMap.values()) {
-                    if (candidate.getInstanceId() == arg1) {
+                    if (candidate.getInstanceId() == instanceId) {
                         target = candidate;
                         break;
                     }
@@ -428,7 +424,7 @@ public class ApiManager implements Handler.Callback {
                 } else {
                     final StringBuilder sb2 = new StringBuilder();
                     sb2.append("Could not find API instance ");
-                    sb2.append(arg1);
+                    sb2.append(instanceId);
                     sb2.append(" while trying to fail enqueued calls.");
                     Log.wtf("GoogleApiManager", sb2.toString(), new Exception());
                     break;
@@ -444,7 +440,7 @@ public class ApiManager implements Handler.Callback {
             }
             case 1: {
                 // true selects 10000 ms and false selects 300000 ms.
-                if (true == (boolean)message.obj) {
+                if ((boolean)message.obj) {
                     delay = 10000L;
                 }
                 this.idleCheckDelay = delay;
@@ -459,7 +455,7 @@ public class ApiManager implements Handler.Callback {
             }
             case 2: {
                 final AvailabilityRequest request = (AvailabilityRequest)message.obj;
-                final Iterator<ApiKeyInfo> iterator = ((Set<ApiKeyInfo>)request.getKeys()).iterator();
+                final Iterator<ApiKeyInfo> iterator = request.getKeys().iterator();
                 while (iterator.hasNext()) {
                     final ApiKeyInfo key = iterator.next();
                     final ApiClientHandler clientHandler = (ApiClientHandler)this.clientMap.get(key);
@@ -510,7 +506,7 @@ public class ApiManager implements Handler.Callback {
     /**
      * Returns the live set, not a copy; writers in this class change it only under LOCK.
      */
-    static Set getGrantedScopes(ApiManager manager) {
+    static Set getTrackedKeys(ApiManager manager) {
         return manager.trackedKeys;
     }
 
