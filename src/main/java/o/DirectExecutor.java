@@ -3,7 +3,7 @@ package o;
 import java.util.concurrent.Executor;
 
 /** Runs each command at once on the calling thread. */
-final class MeasurementManagerFuturesApi33Ext5JavaImpldeleteRegistrationsAsync1 implements Executor {
+final class DirectExecutor implements Executor {
     @Override
     public void execute(Runnable command) {
         command.run();
