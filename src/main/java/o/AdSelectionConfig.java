@@ -28,9 +28,9 @@ final class AdSelectionConfig implements Runnable {
      */
     public AdSelectionConfig(ServiceClient manager, String appId, URL url, byte[] body, Map map, UploadCallback listener) {
         this.manager = manager;
-        ExifInterfaceExifTag.checkNotEmpty(appId);
-        ExifInterfaceExifTag.checkNotNull(url);
-        ExifInterfaceExifTag.checkNotNull(listener);
+        Checks.checkNotEmpty(appId);
+        Checks.checkNotNull(url);
+        Checks.checkNotNull(listener);
         this.url = url;
         this.body = body;
         this.listener = listener;

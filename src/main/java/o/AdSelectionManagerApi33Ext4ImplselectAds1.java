@@ -38,7 +38,7 @@ final class AdSelectionManagerApi33Ext4ImplselectAds1 implements Runnable {
             }
             // A null appId throws here, outside the RemoteException catch, and the empty bundle is
             // still sent.
-            ExifInterfaceExifTag.checkNotNull(appId);
+            Checks.checkNotNull(appId);
             bundle = UserPropertyBundles.toBundle(service.getUserProperties(key, value, flag, appId));
             signals.afterServiceCall();
         } catch (RemoteException ex) {

@@ -46,7 +46,7 @@ final class AdSelectionSignals implements Runnable {
                     if (TextUtils.isEmpty(name)) {
                         // Only the identifier path needs identifier; a null one throws here and
                         // skips the empty-list fallback.
-                        ExifInterfaceExifTag.checkNotNull(identifier);
+                        Checks.checkNotNull(identifier);
                         result.set(service.getUserProperties(key, value, flag, identifier));
                     } else {
                         result.set(service.getUserPropertiesForApp(name, key, value, flag));

@@ -26,12 +26,12 @@ public final class AdServicesInfo extends ParcelableBase implements StatusHolder
 
     public final void writeToParcel(Parcel parcel, int flags) {
         int version = this.version;
-        int header = ExifInterfaceUtils.beginObjectHeader(parcel);
+        int header = ParcelWriter.beginObjectHeader(parcel);
         // Field ids 1 to 3 must match those read in AdServicesInfoExtensions30Impl.
-        ExifInterfaceUtils.writeInt(parcel, 1, version);
-        ExifInterfaceUtils.writeInt(parcel, 2, statusCode);
-        ExifInterfaceUtils.writeParcelable(parcel, 3, intent, flags, false);
-        ExifInterfaceUtils.finishObjectHeader(parcel, header);
+        ParcelWriter.writeInt(parcel, 1, version);
+        ParcelWriter.writeInt(parcel, 2, statusCode);
+        ParcelWriter.writeParcelable(parcel, 3, intent, flags, false);
+        ParcelWriter.finishObjectHeader(parcel, header);
     }
 
     AdServicesInfo(int version, int statusCode, Intent intent) {

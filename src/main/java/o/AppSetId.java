@@ -23,7 +23,7 @@ final class AppSetId implements Runnable {
         }
 
         try {
-            ExifInterfaceExifTag.checkNotNull(identifier);
+            Checks.checkNotNull(identifier);
             service.sendAppLaunch(identifier);
             // Marks the launch as sent, then flushes queued data through the same service before
             // counting the call a success.

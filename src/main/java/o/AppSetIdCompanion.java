@@ -23,7 +23,7 @@ final class AppSetIdCompanion implements Runnable {
         }
         try {
             // A null identifier throws here, outside the RemoteException catch.
-            ExifInterfaceExifTag.checkNotNull(identifier);
+            Checks.checkNotNull(identifier);
             service.sendAppBackgrounded(identifier);
             signals.afterServiceCall();
         } catch (RemoteException e) {

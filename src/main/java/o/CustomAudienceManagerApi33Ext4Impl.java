@@ -35,14 +35,14 @@ public final class CustomAudienceManagerApi33Ext4Impl extends ParcelableBase {
     public final void writeToParcel(Parcel parcel, int i) {
         // Each value is written under a fixed field id from 1 to 7. Renumbering any of them
         // changes the encoded form, so the ids must stay stable for existing readers.
-        int start = ExifInterfaceUtils.beginObject(parcel);
-        ExifInterfaceUtils.writeLong(parcel, 1, this.id);
-        ExifInterfaceUtils.writeByteArray(parcel, 2, this.data, false);
-        ExifInterfaceUtils.writeString(parcel, 3, this.name, false);
-        ExifInterfaceUtils.writeBundle(parcel, 4, this.extras, false);
-        ExifInterfaceUtils.writeInt(parcel, 5, this.type);
-        ExifInterfaceUtils.writeLong(parcel, 6, this.timestamp);
-        ExifInterfaceUtils.writeString(parcel, 7, this.tag, false);
-        ExifInterfaceUtils.finishObject(parcel, start);
+        int start = ParcelWriter.beginObject(parcel);
+        ParcelWriter.writeLong(parcel, 1, this.id);
+        ParcelWriter.writeByteArray(parcel, 2, this.data, false);
+        ParcelWriter.writeString(parcel, 3, this.name, false);
+        ParcelWriter.writeBundle(parcel, 4, this.extras, false);
+        ParcelWriter.writeInt(parcel, 5, this.type);
+        ParcelWriter.writeLong(parcel, 6, this.timestamp);
+        ParcelWriter.writeString(parcel, 7, this.tag, false);
+        ParcelWriter.finishObject(parcel, start);
     }
 }

@@ -18,17 +18,17 @@ public class ItemConfiguration extends ParcelableBase {
   public final void writeToParcel(Parcel parcel, int flags) {
     // The value returned here is handed back in the last call, so every write in between must stay
     // inside that pair.
-    int headerStart = ExifInterfaceUtils.beginObjectHeader(parcel);
+    int headerStart = ParcelWriter.beginObjectHeader(parcel);
     // Indexes 1 to 6 follow the constructor's parameter order. isBoundary goes out before
     // isAccessible because that is the order it is passed in, not the order the fields are
     // declared.
-    ExifInterfaceUtils.writeParcelable(parcel, 1, info, flags, false);
-    ExifInterfaceUtils.writeBoolean(parcel, 2, isBoundary());
-    ExifInterfaceUtils.writeBoolean(parcel, 3, isAccessible());
-    ExifInterfaceUtils.writeIntArray(parcel, 4, getIds(), false);
-    ExifInterfaceUtils.writeInt(parcel, 5, getVersion());
-    ExifInterfaceUtils.writeIntArray(parcel, 6, getOffsets(), false);
-    ExifInterfaceUtils.finishObjectHeader(parcel, headerStart);
+    ParcelWriter.writeParcelable(parcel, 1, info, flags, false);
+    ParcelWriter.writeBoolean(parcel, 2, isBoundary());
+    ParcelWriter.writeBoolean(parcel, 3, isAccessible());
+    ParcelWriter.writeIntArray(parcel, 4, getIds(), false);
+    ParcelWriter.writeInt(parcel, 5, getVersion());
+    ParcelWriter.writeIntArray(parcel, 6, getOffsets(), false);
+    ParcelWriter.finishObjectHeader(parcel, headerStart);
   }
 
   public final ConfigParcel getInfo() { return this.info; }

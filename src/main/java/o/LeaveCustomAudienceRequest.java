@@ -104,7 +104,7 @@ public final class LeaveCustomAudienceRequest extends AppMeasurement.CoroutineDe
 
     public LeaveCustomAudienceRequest(zzlm delegate) {
         super(null);
-        ExifInterfaceExifTag.ArtificialStackFrames(delegate);
+        Checks.checkNotNull(delegate);
         this.delegate = delegate;
     }
 

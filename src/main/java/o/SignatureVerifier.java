@@ -155,7 +155,7 @@ public class SignatureVerifier {
     private static SignatureVerifier instance;
 
     public static SignatureVerifier getInstance(Context context) {
-        ExifInterfaceExifTag.ArtificialStackFrames(context);
+        Checks.checkNotNull(context);
         synchronized (SignatureVerifier.class) {
             if (instance == null) {
                 CertificateChecker.init(context);
@@ -281,7 +281,7 @@ public class SignatureVerifier {
                     return result.valid;
                 }
             }
-            ExifInterfaceExifTag.ArtificialStackFrames(result);
+            Checks.checkNotNull(result);
         } else {
             result = CertificateResult.error("");
             int i4 = stateA + 9;
