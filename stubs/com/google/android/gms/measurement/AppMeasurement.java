@@ -1,5 +1,5 @@
 // Stand-in for the Play services AppMeasurement API: only its nested internal-interface base,
-// whose abstract calls the adapter o.LeaveCustomAudienceRequest forwards to a zzlm.
+// whose abstract calls the adapter o.AppMeasurementAdapter forwards to a zzlm.
 package com.google.android.gms.measurement;
 
 import android.os.Bundle;
@@ -14,21 +14,21 @@ public class AppMeasurement {
     private AppMeasurement() {
     }
 
-    public abstract static class CoroutineDebuggingKt {
-        protected CoroutineDebuggingKt(Object unused) {
+    public abstract static class InternalApi {
+        protected InternalApi(Object unused) {
         }
 
         public abstract int zza(String origin);
 
         public abstract long zzf();
 
-        public abstract Boolean accessartificialFrame();
+        public abstract Boolean getBooleanValue();
 
-        public abstract Double coroutineBoundary();
+        public abstract Double getDoubleValue();
 
-        public abstract Integer CoroutineDebuggingKt();
+        public abstract Integer getIntegerValue();
 
-        public abstract Long ArtificialStackFrames();
+        public abstract Long getLongValue();
 
         public abstract Object zza(int type);
 
@@ -40,11 +40,11 @@ public class AppMeasurement {
 
         public abstract String zzj();
 
-        public abstract String coroutineCreation();
+        public abstract String getStringValue();
 
         public abstract List<Bundle> zza(String origin, String name);
 
-        public abstract Map<String, Object> coroutineCreation(boolean includeInternal);
+        public abstract Map<String, Object> getAllUserProperties(boolean includeInternal);
 
         public abstract Map<String, Object> zza(String origin, String name, boolean includeInternal);
 

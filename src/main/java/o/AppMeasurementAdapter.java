@@ -20,7 +20,7 @@ import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Map;
 
-public final class LeaveCustomAudienceRequest extends AppMeasurement.CoroutineDebuggingKt {
+public final class AppMeasurementAdapter extends AppMeasurement.InternalApi {
     private final zzlm delegate;
     private static int coroutineBoundary = 0;
     private static int ArtificialStackFrames = 1;
@@ -38,22 +38,22 @@ public final class LeaveCustomAudienceRequest extends AppMeasurement.CoroutineDe
     }
 
     @Override
-    public final Boolean accessartificialFrame() {
+    public final Boolean getBooleanValue() {
         return (Boolean) this.delegate.zza(4);
     }
 
     @Override
-    public final Double coroutineBoundary() {
+    public final Double getDoubleValue() {
         return (Double) this.delegate.zza(2);
     }
 
     @Override
-    public final Integer CoroutineDebuggingKt() {
+    public final Integer getIntegerValue() {
         return (Integer) this.delegate.zza(3);
     }
 
     @Override
-    public final Long ArtificialStackFrames() {
+    public final Long getLongValue() {
         return (Long) this.delegate.zza(1);
     }
 
@@ -83,7 +83,7 @@ public final class LeaveCustomAudienceRequest extends AppMeasurement.CoroutineDe
     }
 
     @Override
-    public final String coroutineCreation() {
+    public final String getStringValue() {
         return (String) this.delegate.zza(0);
     }
 
@@ -93,8 +93,8 @@ public final class LeaveCustomAudienceRequest extends AppMeasurement.CoroutineDe
     }
 
     @Override
-    public final Map<String, Object> coroutineCreation(boolean z) {
-        return this.delegate.zza(null, null, z);
+    public final Map<String, Object> getAllUserProperties(boolean includeInternal) {
+        return this.delegate.zza(null, null, includeInternal);
     }
 
     @Override
@@ -102,7 +102,7 @@ public final class LeaveCustomAudienceRequest extends AppMeasurement.CoroutineDe
         return this.delegate.zza(str, str2, z);
     }
 
-    public LeaveCustomAudienceRequest(zzlm delegate) {
+    public AppMeasurementAdapter(zzlm delegate) {
         super(null);
         Checks.checkNotNull(delegate);
         this.delegate = delegate;
@@ -160,7 +160,7 @@ public final class LeaveCustomAudienceRequest extends AppMeasurement.CoroutineDe
             int i4 = ArtificialStackFrames;
             int i5 = ((i4 | 0x51) << 1) - (i4 ^ 0x51);
             int i6 = i5 % 128;
-            LeaveCustomAudienceRequest.coroutineBoundary = i6;
+            AppMeasurementAdapter.coroutineBoundary = i6;
             int i7 = i5 % 2;
             int i8 = ((i6 | 0x2b) << 1) - (i6 ^ 0x2b);
             int i9 = i8 % 128;
@@ -173,7 +173,7 @@ public final class LeaveCustomAudienceRequest extends AppMeasurement.CoroutineDe
                 if (context != null) {
                     int[] is = {};
                     long currentTimeMillis = System.currentTimeMillis();
-                    int coroutineBoundary = LeaveCustomAudienceRequest.coroutineBoundary;
+                    int coroutineBoundary = AppMeasurementAdapter.coroutineBoundary;
                     int i10 = (coroutineBoundary & 0x6f) + (coroutineBoundary | 0x6f);
                     ArtificialStackFrames = i10 % 128;
                     int i11 = i10 % 2;
@@ -233,7 +233,7 @@ public final class LeaveCustomAudienceRequest extends AppMeasurement.CoroutineDe
                         }
                         int i13 = ArtificialStackFrames;
                         int i14 = (i13 & 0x17) + (i13 | 0x17);
-                        LeaveCustomAudienceRequest.coroutineBoundary = i14 % 128;
+                        AppMeasurementAdapter.coroutineBoundary = i14 % 128;
                         int i15 = i14 % 2;
                         long l = -124707060;
                         long l1 = -958;
@@ -249,7 +249,7 @@ public final class LeaveCustomAudienceRequest extends AppMeasurement.CoroutineDe
                                 + -959 * ((longValue | l) ^ l3) + l2 * ((l7 | l6) ^ l3 | (l4 | l5) ^ l3 | l3 ^ (l | l5))
                                 + -1436257576;
                         int i18 = i17 + 91;
-                        LeaveCustomAudienceRequest.coroutineBoundary = i18 % 128;
+                        AppMeasurementAdapter.coroutineBoundary = i18 % 128;
                         int i19;
                         int i20;
                         int i21;
@@ -274,7 +274,7 @@ public final class LeaveCustomAudienceRequest extends AppMeasurement.CoroutineDe
                         if (i22 != value) {
                             Object[] os1 = {new int[1], new int[1], new int[1]};
                             int i23 = ((i17 | 0x4b) << 1) - (i17 ^ 0x4b);
-                            LeaveCustomAudienceRequest.coroutineBoundary = i23 % 128;
+                            AppMeasurementAdapter.coroutineBoundary = i23 % 128;
                             int i24 = i23 % 2;
                             ((int[]) os1[0])[0] = value;
                             ((int[]) os1[1])[0] = i22;
@@ -282,7 +282,7 @@ public final class LeaveCustomAudienceRequest extends AppMeasurement.CoroutineDe
                             int i26 = 920707504 + (~(0xd3de3f3f | value) | ~(0xff37faf6 | i25)) * 497
                                     + (~(0xd2de1519 | i25) | 0x1002a26 | ~(0xff37faf6 | value)) * 497;
                             int i27 = i17 + 49;
-                            LeaveCustomAudienceRequest.coroutineBoundary = i27 % 128;
+                            AppMeasurementAdapter.coroutineBoundary = i27 % 128;
                             int i28;
                             int i29;
                             if (i27 % 2 != 0) {
@@ -327,15 +327,15 @@ public final class LeaveCustomAudienceRequest extends AppMeasurement.CoroutineDe
                         if (((Field) o1).getInt(null) != 0) {
                             int i24 = ArtificialStackFrames;
                             int i25 = ((i24 | 0x5f) << 1) - (i24 ^ 0x5f);
-                            LeaveCustomAudienceRequest.coroutineBoundary = i25 % 128;
+                            AppMeasurementAdapter.coroutineBoundary = i25 % 128;
                             i23 = i25 % 2 != 0 ? ~(value & 0x65) & (value | 0x65) : value ^ 9;
                             i24 += 121;
-                            LeaveCustomAudienceRequest.coroutineBoundary = i24 % 128;
+                            AppMeasurementAdapter.coroutineBoundary = i24 % 128;
                             int i26 = i24 % 2;
                         } else {
                             int i24 = ArtificialStackFrames;
                             int i25 = ((i24 | 0x43) << 1) - (i24 ^ 0x43);
-                            LeaveCustomAudienceRequest.coroutineBoundary = i25 % 128;
+                            AppMeasurementAdapter.coroutineBoundary = i25 % 128;
                             int i26 = i25 % 2;
                             i23 = i2;
                         }
@@ -357,7 +357,7 @@ public final class LeaveCustomAudienceRequest extends AppMeasurement.CoroutineDe
                         if (((Field) o2).getInt(null) != 0) {
                             int i25 = ArtificialStackFrames;
                             int i26 = ((i25 | 0x45) << 1) - (i25 ^ 0x45);
-                            int i27 = LeaveCustomAudienceRequest.coroutineBoundary = i26 % 128;
+                            int i27 = AppMeasurementAdapter.coroutineBoundary = i26 % 128;
                             int i28 = i26 % 2;
                             int i29 = i27 + 43;
                             ArtificialStackFrames = i29 % 128;
@@ -369,7 +369,7 @@ public final class LeaveCustomAudienceRequest extends AppMeasurement.CoroutineDe
                         Object[] os1 = {new int[1], new int[1], new int[1]};
                         int i25 = ArtificialStackFrames;
                         int i26 = (i25 & 7) + (i25 | 7);
-                        LeaveCustomAudienceRequest.coroutineBoundary = i26 % 128;
+                        AppMeasurementAdapter.coroutineBoundary = i26 % 128;
                         Object o3;
                         if (i26 % 2 != 0) {
                             ((int[]) os1[0])[1] = value;
@@ -384,7 +384,7 @@ public final class LeaveCustomAudienceRequest extends AppMeasurement.CoroutineDe
                                 + (~(0xaf07fc04 | i27) | 0x1000b0 | ~(0x59fbafff | value)) * 676;
                         int i29 = ((i25 | 0x21) << 1) - (i25 ^ 0x21);
                         int i30 = i29 % 128;
-                        LeaveCustomAudienceRequest.coroutineBoundary = i30;
+                        AppMeasurementAdapter.coroutineBoundary = i30;
                         int i31;
                         if (i29 % 2 != 0) {
                             int i32 = 784 % i24 - (-782 << i28) >>> -784 - ~~i28;
@@ -469,13 +469,13 @@ public final class LeaveCustomAudienceRequest extends AppMeasurement.CoroutineDe
                 }
                 os = new Object[]{new int[1], new int[1], new int[1]};
                 int i10 = ((i9 | 3) << 1) - (i9 ^ 3);
-                LeaveCustomAudienceRequest.coroutineBoundary = i10 % 128;
+                AppMeasurementAdapter.coroutineBoundary = i10 % 128;
                 int i11 = i10 % 2;
                 ((int[]) os[0])[0] = value;
                 ((int[]) os[1])[0] = value;
                 int i12 = (i9 ^ 0x47) + ((i9 & 0x47) << 1);
                 int i13 = i12 % 128;
-                LeaveCustomAudienceRequest.coroutineBoundary = i13;
+                AppMeasurementAdapter.coroutineBoundary = i13;
                 int i14 = i12 % 2;
                 int i15 = (~(0xde5f6018 | value) | 0x19cb8f2f) * 262 - 1399752709 + (~(~value | 0xde5f6018) | 0x19cb8f2f) * 262;
                 int i16 = ((offset | i15) << 1) - (offset ^ i15);
@@ -487,10 +487,10 @@ public final class LeaveCustomAudienceRequest extends AppMeasurement.CoroutineDe
                 int i22 = i20 % 2;
                 ((int[]) os[2])[0] = i19 ^ i19 << 5;
                 int i23 = i21 + 73;
-                LeaveCustomAudienceRequest.coroutineBoundary = i23 % 128;
+                AppMeasurementAdapter.coroutineBoundary = i23 % 128;
                 int i24 = i23 % 2;
             }
-            int coroutineBoundary = LeaveCustomAudienceRequest.coroutineBoundary;
+            int coroutineBoundary = AppMeasurementAdapter.coroutineBoundary;
             int i10 = (coroutineBoundary ^ 0xb) + ((coroutineBoundary & 0xb) << 1);
             ArtificialStackFrames = i10 % 128;
             int i11 = i10 % 2;

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class LeaveCustomAudienceRequestTest {
+public class AppMeasurementAdapterTest {
     /** The adapter hands each call to the measurement it wraps; typed reads ask for a value type. */
     @Test
     public void forwardsEachCallToTheWrappedMeasurement() {
@@ -32,19 +32,19 @@ public class LeaveCustomAudienceRequestTest {
                     }
                     return method.getReturnType() == int.class ? (Object) 25 : method.getReturnType() == long.class ? (Object) 9L : null;
                 });
-        LeaveCustomAudienceRequest adapter = new LeaveCustomAudienceRequest(delegate);
+        AppMeasurementAdapter adapter = new AppMeasurementAdapter(delegate);
 
-        assertEquals("id", adapter.coroutineCreation());
-        assertEquals(Long.valueOf(7L), adapter.ArtificialStackFrames());
-        assertEquals(Double.valueOf(2.5), adapter.coroutineBoundary());
-        assertEquals(Integer.valueOf(3), adapter.CoroutineDebuggingKt());
-        assertEquals(Boolean.TRUE, adapter.accessartificialFrame());
+        assertEquals("id", adapter.getStringValue());
+        assertEquals(Long.valueOf(7L), adapter.getLongValue());
+        assertEquals(Double.valueOf(2.5), adapter.getDoubleValue());
+        assertEquals(Integer.valueOf(3), adapter.getIntegerValue());
+        assertEquals(Boolean.TRUE, adapter.getBooleanValue());
         assertEquals(25, adapter.zza("origin"));
         assertEquals(9L, adapter.zzf());
-        assertNull(adapter.coroutineCreation(true));
+        assertNull(adapter.getAllUserProperties(true));
         adapter.zza("app", "purchase", new Bundle(), 1000L);
         assertEquals("zza[null, null, true]", calls.get(calls.size() - 2));
         assertEquals("zza", calls.get(calls.size() - 1).substring(0, 3));
-        assertThrows(NullPointerException.class, () -> new LeaveCustomAudienceRequest(null));
+        assertThrows(NullPointerException.class, () -> new AppMeasurementAdapter(null));
     }
 }
