@@ -3,7 +3,7 @@ package o;
 /**
  * Options type that AdSelectionManagerFutures casts its options argument to.
  */
-public final class AdSelectionManagerFuturesApi33Ext4JavaImpl implements PngOptions {
+public final class AdSelectionManagerFuturesApi33Ext4JavaImpl implements NotRequiredOptions {
 
     @Override
     public final int hashCode() {

@@ -134,7 +134,7 @@ public final class Api<O extends Api.ApiOptions> {
     /**
      * Options that carry an {@link Account}.
      */
-    public interface HasAccount extends BaseOptions, PngOptions {
+    public interface HasAccount extends BaseOptions, NotRequiredOptions {
 
       /**
        * Returns the {@code account} associated with the options.
@@ -154,7 +154,7 @@ public final class Api<O extends Api.ApiOptions> {
     /**
      * Options for an API that has no options of its own.
      */
-    public final class NoOptions implements PngOptions {
+    public final class NoOptions implements NotRequiredOptions {
       /**
        * Nested in an interface, so implicitly static. The private constructor leaves NO_OPTIONS as
        * the only instance.

@@ -7,7 +7,7 @@ import app.ParcelableBase;
 
 /** Two flags between three ints: ids 1 to 5 in constructor order. */
 public final class ConfigParcel extends ParcelableBase {
-    public static final Parcelable.Creator<ConfigParcel> CREATOR = new FormatCompatibleCreator();
+    public static final Parcelable.Creator<ConfigParcel> CREATOR = new ConfigParcelCreator();
     public final int firstInt;
     public final boolean firstFlag;
     public final boolean secondFlag;

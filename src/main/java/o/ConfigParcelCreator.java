@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Builds a ConfigParcel from id-tagged fields, accepting them in any order.
  */
-public final class FormatCompatibleCreator implements Parcelable.Creator {
+public final class ConfigParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int end = ParcelFieldReader.readObjectEnd(parcel);

@@ -1,8 +1,8 @@
 package o;
 
 /** Base form for the delegate pattern. Provides a base implementation of the delegate functions. */
-class LoadInBackgroundDelegate extends DelegateBase {
-  LoadInBackgroundDelegate(ComponentHost delegate) {
+class ComponentDelegate extends DelegateBase {
+  ComponentDelegate(ComponentHost delegate) {
     super(delegate);
     // A null host is rejected here, after super() has run, since Java requires super() to be the
     // first statement.

@@ -5,8 +5,8 @@ import org.checkerframework.dataflow.qual.SideEffectFree;
 /**
  * Single static instance wrapping default feature flags. isEnabled reads the flag through it.
  */
-public final class ProcessLifecycleProvider implements ValueProvider {
-    private static ProcessLifecycleProvider instance = new ProcessLifecycleProvider();
+public final class FeatureFlagsProvider implements ValueProvider {
+    private static FeatureFlagsProvider instance = new FeatureFlagsProvider();
     private final ValueProvider<FeatureFlags> delegate = ValueProviders.of(new DefaultFeatureFlags());
 
     @Override

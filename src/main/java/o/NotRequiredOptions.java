@@ -3,5 +3,5 @@ package o;
 /**
  * Marker for {@link Api.ApiOptions} implementations.
  */
-public interface PngOptions extends Api.ApiOptions {
+public interface NotRequiredOptions extends Api.ApiOptions {
 }
