@@ -12,13 +12,13 @@ import android.util.Log;
  * The activity that runs a resolution PendingIntent for a result (a notification cannot start one
  * for a result itself), and the intents that start it.
  */
-public class ResolutionIntents extends Activity {
+public class ResolutionActivity extends Activity {
     private static final String EXTRA_PENDING_INTENT = "pending_intent";
     private static final String EXTRA_REQUEST_CODE = "request_code";
 
     /** An intent that starts this activity on the resolution; from a notification it opens a new task. */
     static Intent create(Context context, PendingIntent resolution, int requestCode, boolean fromNotification) {
-        Intent intent = new Intent(context, ResolutionIntents.class)
+        Intent intent = new Intent(context, ResolutionActivity.class)
                 .putExtra(EXTRA_PENDING_INTENT, resolution)
                 .putExtra(EXTRA_REQUEST_CODE, requestCode);
         if (fromNotification) {
