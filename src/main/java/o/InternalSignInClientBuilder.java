@@ -5,12 +5,12 @@ import android.os.Looper;
 
 /**
  * Client builder registered as INTERNAL_CLIENT_BUILDER; it casts options to
- * AdSelectionManagerFuturesApi33Ext4JavaImpl.
+ * InternalSignInOptions.
  */
-final class AdSelectionManagerFutures extends Api.ClientBuilder {
+final class InternalSignInClientBuilder extends Api.ClientBuilder {
     @Override
     public final Api.Client buildClient(Context context, Looper looper, ClientSettings config, Object options, ConnectedListener connectedListener, ConnectionFailureListener failedListener) {
-        AdSelectionManagerFuturesApi33Ext4JavaImpl impl = (AdSelectionManagerFuturesApi33Ext4JavaImpl) options;
+        InternalSignInOptions impl = (InternalSignInOptions) options;
         int versionCode = AvailabilityHelper.GMS_VERSION;
         throw null;
     }

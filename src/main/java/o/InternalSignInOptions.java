@@ -1,9 +1,9 @@
 package o;
 
 /**
- * Options type that AdSelectionManagerFutures casts its options argument to.
+ * Options type that InternalSignInClientBuilder casts its options argument to.
  */
-public final class AdSelectionManagerFuturesApi33Ext4JavaImpl implements NotRequiredOptions {
+public final class InternalSignInOptions implements NotRequiredOptions {
 
     @Override
     public final int hashCode() {

@@ -2,5 +2,5 @@
 // not rebuilt here; the type carries nothing.
 package o;
 
-public final class AdIdManagerFuturesApi33Ext4JavaImpl {
+public final class SignInResponse {
 }

@@ -6,11 +6,11 @@ import com.google.android.gms.common.api.Scope;
  * Holds the public and internal sign-in API definitions, each pairing a name, a client builder and
  * its own key.
  */
-public final class AdSelectionManagerFuturesApi33Ext4JavaImplselectAdsAsync1 {
+public final class SignInApi {
     public static final Api.ClientKey CLIENT_KEY = new Api.ClientKey();
     public static final Api.ClientKey INTERNAL_CLIENT_KEY = new Api.ClientKey();
-    public static final Api.ClientBuilder CLIENT_BUILDER = new AdIdManagerFuturesCompanion();
-    static final Api.ClientBuilder INTERNAL_CLIENT_BUILDER = new AdSelectionManagerFutures();
+    public static final Api.ClientBuilder CLIENT_BUILDER = new SignInClientBuilder();
+    static final Api.ClientBuilder INTERNAL_CLIENT_BUILDER = new InternalSignInClientBuilder();
     public static final Scope profileScope = new Scope("profile");
     public static final Scope emailScope = new Scope("email");
     public static final Api API;

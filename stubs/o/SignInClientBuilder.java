@@ -2,5 +2,5 @@
 // builder keeps Api.ClientBuilder's default, which refuses to build a client.
 package o;
 
-final class AdIdManagerFuturesCompanion extends Api.ClientBuilder {
+final class SignInClientBuilder extends Api.ClientBuilder {
 }
