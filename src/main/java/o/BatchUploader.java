@@ -15,7 +15,7 @@ import java.util.Map;
  */
 public final class BatchUploader {
     private final ServiceClient client;
-    private final List<AdSelectionConfig> batches = new ArrayList<>();
+    private final List<UploadRequest> batches = new ArrayList<>();
     private final Runnable scheduledFlush = this::flush;
 
     BatchUploader(ServiceClient client) {
@@ -33,18 +33,18 @@ public final class BatchUploader {
             return;
         }
         synchronized (batches) {
-            batches.add(new AdSelectionConfig(client, appId, url, body, headers, callback));
+            batches.add(new UploadRequest(client, appId, url, body, headers, callback));
         }
     }
 
     /** Uploads every waiting batch now. */
     public void flush() {
-        List<AdSelectionConfig> waiting;
+        List<UploadRequest> waiting;
         synchronized (batches) {
             waiting = new ArrayList<>(batches);
             batches.clear();
         }
-        for (AdSelectionConfig batch : waiting) {
+        for (UploadRequest batch : waiting) {
             client.getScheduler().post(batch);
         }
     }

@@ -31,7 +31,7 @@ public final class RemoteServiceConnection implements ServiceConnection {
     public void onServiceConnected(ComponentName name, IBinder binder) {
         RemoteService service = RemoteService.asInterface(binder);
         // A service in this process is taken as is; a remote one goes through its proxy.
-        Runnable task = service instanceof RemoteService.Proxy ? new AdTechIdentifier(this, service) : new CustomAudience(this, service);
+        Runnable task = service instanceof RemoteService.Proxy ? new RemoteServiceConnectedTask(this, service) : new LocalServiceConnectedTask(this, service);
         client.getScheduler().post(task);
     }
 

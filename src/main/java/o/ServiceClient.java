@@ -63,7 +63,7 @@ public class ServiceClient {
     private final ResultSender resultSender = new ResultSender();
     private final List<Runnable> pending = new ArrayList<>();
     private final ConnectorTask idleDisconnect;
-    private final AppSetIdManager queueWarning;
+    private final QueueWarningTask queueWarning;
     private final LocalDatabase eventStore;
     private final BatchUploader uploader = new BatchUploader(this);
     private final TriggerService triggerService;
@@ -74,7 +74,7 @@ public class ServiceClient {
     public ServiceClient(MeasurementService environment, ParcelableRecord appInfo) {
         this.environment = environment;
         this.idleDisconnect = new ConnectorTask(this, environment);
-        this.queueWarning = new AppSetIdManager(this, environment);
+        this.queueWarning = new QueueWarningTask(this, environment);
         this.eventStore = new LocalDatabase(environment);
         eventStore.initialize();
         this.triggerService = new TriggerService(this, appInfo);
@@ -345,17 +345,17 @@ public class ServiceClient {
     public void sendAppLaunch(ParcelableRecord info) {
         worker.post(() -> {
             eventStore.recordAppLaunchBreak();
-            run(new AppSetId(this, info));
+            run(new AppLaunchTask(this, info));
         });
     }
 
     public void sendAppBackgrounded(ParcelableRecord info) {
-        run(new AppSetIdCompanion(this, info));
+        run(new AppBackgroundedTask(this, info));
     }
 
     /** Has the service bundle an event; the receiver gets the bytes under "r", or nothing. */
     public void bundleEvent(Event event, String packageName, zzdq receiver) {
-        run(new AppSetIdAsyncRunnable(this, event, packageName, receiver));
+        run(new BundleEventTask(this, event, packageName, receiver));
     }
 
     /** Registers the trigger URIs the service holds with the platform. */
@@ -372,12 +372,12 @@ public class ServiceClient {
     /** User properties of the given package, or of this app when packageName is empty. */
     public List<AttributeValue> getUserProperties(String packageName, String origin, String prefix, ParcelableRecord info, boolean includeInternal) {
         AtomicReference<List<AttributeValue>> result = new AtomicReference<>();
-        return await(result, new AdSelectionSignals(this, result, packageName, origin, prefix, info, includeInternal));
+        return await(result, new UserPropertiesListTask(this, result, packageName, origin, prefix, info, includeInternal));
     }
 
     /** This app's user properties, sent to the receiver as a Bundle (empty on failure). */
     public void getUserProperties(String origin, String prefix, ParcelableRecord info, boolean includeInternal, zzdq receiver) {
-        run(new AdSelectionManagerApi33Ext4ImplselectAds1(this, origin, prefix, info, includeInternal, receiver));
+        run(new UserPropertiesBundleTask(this, origin, prefix, info, includeInternal, receiver));
     }
 
     public List<AttributeValue> getAllUserProperties(ParcelableRecord info, boolean includeInternal) {

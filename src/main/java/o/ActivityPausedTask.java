@@ -2,12 +2,12 @@ package o;
 
 import app.ScreenEntry;
 
-final class AdSelectionManagerApi33Ext4Impl implements Runnable {
+final class ActivityPausedTask implements Runnable {
     private final ScreenEntry uri;
     private final long timestamp;
     private final EntryTracker request;
 
-    AdSelectionManagerApi33Ext4Impl(final EntryTracker request, final ScreenEntry entry, final long timestamp) {
+    ActivityPausedTask(final EntryTracker request, final ScreenEntry entry, final long timestamp) {
         uri = entry;
         this.timestamp = timestamp;
         this.request = request;

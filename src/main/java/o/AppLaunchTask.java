@@ -4,11 +4,11 @@ import android.os.RemoteException;
 
 import app.ParcelableRecord;
 
-final class AppSetId implements Runnable {
+final class AppLaunchTask implements Runnable {
     private final ParcelableRecord identifier;
     private final ServiceClient signals;
 
-    AppSetId(ServiceClient signals, ParcelableRecord identifier) {
+    AppLaunchTask(ServiceClient signals, ParcelableRecord identifier) {
         this.identifier = identifier;
         this.signals = signals;
     }

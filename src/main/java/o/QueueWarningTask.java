@@ -3,12 +3,12 @@ package o;
 /**
  * Fires only after its delay; it warns about long-queued tasks but leaves them in place.
  */
-final class AppSetIdManager extends DelayedTask {
+final class QueueWarningTask extends DelayedTask {
     private final ServiceClient signals;
 
-    AppSetIdManager(ServiceClient appMeasurementDynamiteService, SchedulerHost host) {
+    QueueWarningTask(ServiceClient client, SchedulerHost host) {
         super(host);
-        this.signals = appMeasurementDynamiteService;
+        this.signals = client;
     }
 
     @Override

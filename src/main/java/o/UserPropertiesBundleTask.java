@@ -7,7 +7,7 @@ import com.google.android.gms.internal.measurement.zzdq;
 
 import app.ParcelableRecord;
 
-final class AdSelectionManagerApi33Ext4ImplselectAds1 implements Runnable {
+final class UserPropertiesBundleTask implements Runnable {
     private final String key;
     private final String value;
     private final ParcelableRecord appId;
@@ -15,7 +15,7 @@ final class AdSelectionManagerApi33Ext4ImplselectAds1 implements Runnable {
     private final zzdq listener;
     private final ServiceClient signals;
 
-    AdSelectionManagerApi33Ext4ImplselectAds1(ServiceClient signals, String key, String value, ParcelableRecord appId, boolean flag, zzdq getUserPropertiesCallback) {
+    UserPropertiesBundleTask(ServiceClient signals, String key, String value, ParcelableRecord appId, boolean flag, zzdq getUserPropertiesCallback) {
         this.key = key;
         this.value = value;
         this.appId = appId;

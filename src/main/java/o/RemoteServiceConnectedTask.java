@@ -1,12 +1,12 @@
 package o;
 
-final class AdTechIdentifier implements Runnable {
+final class RemoteServiceConnectedTask implements Runnable {
     private final RemoteService service;
     private final RemoteServiceConnection holder;
 
-    AdTechIdentifier(RemoteServiceConnection serviceConnection, RemoteService appMeasurementDynamiteService) {
-        this.service = appMeasurementDynamiteService;
-        holder = serviceConnection;
+    RemoteServiceConnectedTask(RemoteServiceConnection connection, RemoteService service) {
+        this.service = service;
+        holder = connection;
     }
 
     @Override

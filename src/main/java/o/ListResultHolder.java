@@ -3,11 +3,11 @@ package o;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
-final class AdSelectionOutcome extends ListResultCallback {
+final class ListResultHolder extends ListResultCallback {
     private final AtomicReference resultHolder;
 
-    AdSelectionOutcome(ServiceClient appMeasurementDynamiteService, AtomicReference atomicReference) {
-        resultHolder = atomicReference;
+    ListResultHolder(ServiceClient client, AtomicReference resultHolder) {
+        this.resultHolder = resultHolder;
     }
 
     @Override

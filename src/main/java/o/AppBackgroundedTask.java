@@ -4,11 +4,11 @@ import android.os.RemoteException;
 
 import app.ParcelableRecord;
 
-final class AppSetIdCompanion implements Runnable {
+final class AppBackgroundedTask implements Runnable {
     private final ParcelableRecord identifier;
     private final ServiceClient signals;
 
-    AppSetIdCompanion(ServiceClient signals, ParcelableRecord identifier) {
+    AppBackgroundedTask(ServiceClient signals, ParcelableRecord identifier) {
         this.identifier = identifier;
         this.signals = signals;
     }

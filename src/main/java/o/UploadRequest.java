@@ -14,7 +14,7 @@ import java.util.zip.GZIPOutputStream;
  * Sends one request to url on the worker thread, gzip-compressing any body, and always reports the
  * outcome to the listener through the scheduler.
  */
-final class AdSelectionConfig implements Runnable {
+final class UploadRequest implements Runnable {
     private final ServiceClient manager;
 
     private final URL url;
@@ -26,7 +26,7 @@ final class AdSelectionConfig implements Runnable {
     /**
      * appId must be non-empty and url and listener non-null; body and the header map may be null.
      */
-    public AdSelectionConfig(ServiceClient manager, String appId, URL url, byte[] body, Map map, UploadCallback listener) {
+    public UploadRequest(ServiceClient manager, String appId, URL url, byte[] body, Map map, UploadCallback listener) {
         this.manager = manager;
         Checks.checkNotEmpty(appId);
         Checks.checkNotNull(url);

@@ -1,9 +1,9 @@
 package o;
 
-final class AdSelectionManager implements Runnable {
+final class ActivityResumedTask implements Runnable {
     private final EntryTracker request;
 
-    AdSelectionManager(EntryTracker request) {
+    ActivityResumedTask(EntryTracker request) {
         this.request = request;
     }
 

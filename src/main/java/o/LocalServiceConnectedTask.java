@@ -1,10 +1,10 @@
 package o;
 
-final class CustomAudience implements Runnable {
+final class LocalServiceConnectedTask implements Runnable {
     private final RemoteService service;
     private final RemoteServiceConnection connector;
 
-    CustomAudience(RemoteServiceConnection connector, RemoteService service) {
+    LocalServiceConnectedTask(RemoteServiceConnection connector, RemoteService service) {
         this.connector = connector;
         this.service = service;
     }

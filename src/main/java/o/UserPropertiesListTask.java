@@ -12,7 +12,7 @@ import app.ParcelableRecord;
  * Fetches user properties into the shared reference; an empty name uses the identifier lookup,
  * otherwise the lookup by app name.
  */
-final class AdSelectionSignals implements Runnable {
+final class UserPropertiesListTask implements Runnable {
     private final AtomicReference result;
     private final String name;
     private final String key;
@@ -21,14 +21,14 @@ final class AdSelectionSignals implements Runnable {
     private final boolean flag;
     private final ServiceClient signals;
 
-    AdSelectionSignals(ServiceClient appMeasurementDynamiteService, AtomicReference atomicReference, String name, String key, String value, ParcelableRecord identifier, boolean flag) {
-        result = atomicReference;
+    UserPropertiesListTask(ServiceClient client, AtomicReference result, String name, String key, String value, ParcelableRecord identifier, boolean flag) {
+        this.result = result;
         this.name = name;
         this.key = key;
         this.value = value;
         this.identifier = identifier;
         this.flag = flag;
-        this.signals = appMeasurementDynamiteService;
+        this.signals = client;
     }
 
     @Override

@@ -9,13 +9,13 @@ import app.Event;
 /**
  * Sends an event to the remote service for bundling and always hands the outcome to the sink.
  */
-final class AppSetIdAsyncRunnable implements Runnable {
+final class BundleEventTask implements Runnable {
     private final Event callback;
     private final String eventName;
     private final zzdq sink;
     private final ServiceClient signals;
 
-    AppSetIdAsyncRunnable(ServiceClient signals, Event callback, String event, zzdq results) {
+    BundleEventTask(ServiceClient signals, Event callback, String event, zzdq results) {
         this.callback = callback;
         this.eventName = event;
         this.sink = results;
