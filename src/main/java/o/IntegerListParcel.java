@@ -9,7 +9,7 @@ import java.util.List;
 
 /** A list of ints under id 1. */
 public final class IntegerListParcel extends ParcelableBase {
-    public static final Parcelable.Creator<IntegerListParcel> CREATOR = new CustomAudienceManager();
+    public static final Parcelable.Creator<IntegerListParcel> CREATOR = new IntegerListParcelCreator();
     public final List<Integer> values;
 
     public IntegerListParcel(List<Integer> values) {

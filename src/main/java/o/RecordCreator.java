@@ -4,10 +4,10 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** Reads a CustomAudienceManagerApi33Ext4Impl record by the ids 1 to 7 its writeToParcel uses. */
-public final class RecordCreator implements Parcelable.Creator<CustomAudienceManagerApi33Ext4Impl> {
+/** Reads a DataRecord by the ids 1 to 7 its writeToParcel uses. */
+public final class RecordCreator implements Parcelable.Creator<DataRecord> {
     @Override
-    public CustomAudienceManagerApi33Ext4Impl createFromParcel(Parcel parcel) {
+    public DataRecord createFromParcel(Parcel parcel) {
         int end = ParcelReader.validateHeader(parcel);
         long id = 0;
         byte[] data = null;
@@ -30,11 +30,11 @@ public final class RecordCreator implements Parcelable.Creator<CustomAudienceMan
             }
         }
         ParcelReader.ensureAtEnd(parcel, end);
-        return new CustomAudienceManagerApi33Ext4Impl(id, data, name, extras, type, timestamp, tag);
+        return new DataRecord(id, data, name, extras, type, timestamp, tag);
     }
 
     @Override
-    public CustomAudienceManagerApi33Ext4Impl[] newArray(int size) {
-        return new CustomAudienceManagerApi33Ext4Impl[size];
+    public DataRecord[] newArray(int size) {
+        return new DataRecord[size];
     }
 }

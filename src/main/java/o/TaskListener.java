@@ -1,6 +1,6 @@
 package o;
 
 /** Hears how a task ended: success, failure or cancellation. */
-interface TaskListener<T> extends CustomAudienceManagerFuturesApi33Ext4JavaImpl<T>, CustomAudienceManagerFutures {
+interface TaskListener<T> extends OnSuccessListener<T>, OnFailureListener {
     void onCanceled();
 }

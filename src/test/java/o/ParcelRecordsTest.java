@@ -39,10 +39,10 @@ public class ParcelRecordsTest {
         assertEquals(1.5, read(legacy, AttributeValue.CREATOR).getValue());
         assertEquals("text", assertRoundTrip(new AttributeValue(new TaggedPayload("key", "label", "tag", 3L, "text")), AttributeValue.CREATOR).getValue());
 
-        CustomAudienceManagerApi33Ext4Impl audience = assertRoundTrip(new CustomAudienceManagerApi33Ext4Impl(1L, new byte[]{1, 2}, "name",
-                bundle("k", "v"), 3, 4L, "tag"), CustomAudienceManagerApi33Ext4Impl.CREATOR);
-        assertArrayEquals(new byte[]{1, 2}, audience.data);
-        assertEquals("tag", audience.tag);
+        DataRecord record = assertRoundTrip(new DataRecord(1L, new byte[]{1, 2}, "name",
+                bundle("k", "v"), 3, 4L, "tag"), DataRecord.CREATOR);
+        assertArrayEquals(new byte[]{1, 2}, record.data);
+        assertEquals("tag", record.tag);
 
         ItemConfiguration item = assertRoundTrip(new ItemConfiguration(new ConfigParcel(1, true, false, 2, 3), true, false,
                 new int[]{4, 5}, 6, new int[]{7}), ItemConfiguration.CREATOR);

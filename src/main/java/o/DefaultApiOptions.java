@@ -6,8 +6,8 @@ import o.Api.ApiOptions;
  * Every field of this options object is fixed at its default, so DEFAULT and any other instance
  * hold identical state.
  */
-public final class CustomAudienceManagerCompanion implements ApiOptions {
-    public static final CustomAudienceManagerCompanion DEFAULT = new CustomAudienceManagerCompanion(false, false, null, false, null, null, false, null, null, null);
+public final class DefaultApiOptions implements ApiOptions {
+    public static final DefaultApiOptions DEFAULT = new DefaultApiOptions(false, false, null, false, null, null, false, null, null, null);
     private final boolean firstFlag;
     private final boolean secondFlag;
     private final String firstText;
@@ -27,10 +27,10 @@ public final class CustomAudienceManagerCompanion implements ApiOptions {
         if (obj == this) {
             return true;
         }
-        if (!(obj instanceof CustomAudienceManagerCompanion)) {
+        if (!(obj instanceof DefaultApiOptions)) {
             return false;
         }
-        CustomAudienceManagerCompanion other = (CustomAudienceManagerCompanion) obj;
+        DefaultApiOptions other = (DefaultApiOptions) obj;
         boolean otherFirstFlag = other.firstFlag;
         boolean otherSecondFlag = other.secondFlag;
         String otherFirstText = other.firstText;
@@ -57,7 +57,7 @@ public final class CustomAudienceManagerCompanion implements ApiOptions {
     }
 
     // Every option is fixed at its default; the arguments are not stored.
-    CustomAudienceManagerCompanion(boolean firstFlag, boolean secondFlag, String firstText, boolean thirdFlag, String secondText, String thirdText, boolean fourthFlag, Long firstNumber, Long secondNumber, AppSetIdManagerFutures futures) {
+    DefaultApiOptions(boolean firstFlag, boolean secondFlag, String firstText, boolean thirdFlag, String secondText, String thirdText, boolean fourthFlag, Long firstNumber, Long secondNumber, DefaultApiOptionsAccess futures) {
         this.firstFlag = false;
         this.secondFlag = false;
         this.firstText = null;

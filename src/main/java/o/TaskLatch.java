@@ -7,10 +7,10 @@ import java.util.concurrent.TimeUnit;
  * Lets a thread block until a task ends. Success, failure or cancel each release the latch, and
  * any later call changes nothing.
  */
-final class CustomAudienceManagerFuturesApi33Ext4JavaImplleaveCustomAudienceAsync1<T> implements TaskListener<T> {
+final class TaskLatch<T> implements TaskListener<T> {
     private final CountDownLatch latch = new CountDownLatch(1);
 
-    private CustomAudienceManagerFuturesApi33Ext4JavaImplleaveCustomAudienceAsync1() {
+    private TaskLatch() {
     }
 
     public final void await() throws InterruptedException {
@@ -40,6 +40,6 @@ final class CustomAudienceManagerFuturesApi33Ext4JavaImplleaveCustomAudienceAsyn
     }
 
     // Lets other classes create a listener; the argument is not used.
-    CustomAudienceManagerFuturesApi33Ext4JavaImplleaveCustomAudienceAsync1(FutureAccess access) {
+    TaskLatch(FutureAccess access) {
     }
 }

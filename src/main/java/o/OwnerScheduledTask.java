@@ -1,9 +1,9 @@
 package o;
 
-final class CustomAudienceBuilder extends ScheduledTask {
+final class OwnerScheduledTask extends ScheduledTask {
     private final TaskOwner owner;
 
-    CustomAudienceBuilder(TaskOwner owner, TaskHost host) {
+    OwnerScheduledTask(TaskOwner owner, TaskHost host) {
         super(host);
         this.owner = owner;
     }

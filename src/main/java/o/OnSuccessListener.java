@@ -3,6 +3,6 @@ package o;
 /**
  * Callback for the success path; it receives the typed result.
  */
-public interface CustomAudienceManagerFuturesApi33Ext4JavaImpl<TResult> {
+public interface OnSuccessListener<TResult> {
     void onSuccess(TResult tResult);
 }

@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 /**
  * Two shared executors, created once when this class loads.
  */
-public final class CustomAudienceManagerFuturesCompanion {
+public final class TaskExecutors {
     static final Executor backgroundExecutor = new DirectExecutor();
     public static final Executor mainExecutor = new MainThreadExecutor();
 }

@@ -6,8 +6,8 @@ import android.os.Parcelable;
 
 import app.ParcelableBase;
 
-public final class CustomAudienceManagerApi33Ext4Impl extends ParcelableBase {
-    public static final Parcelable.Creator<CustomAudienceManagerApi33Ext4Impl> CREATOR = new RecordCreator();
+public final class DataRecord extends ParcelableBase {
+    public static final Parcelable.Creator<DataRecord> CREATOR = new RecordCreator();
     private final int type;
     public String tag;
     public final Bundle extras;
@@ -16,12 +16,12 @@ public final class CustomAudienceManagerApi33Ext4Impl extends ParcelableBase {
     public final long timestamp;
     public final String name;
 
-    public CustomAudienceManagerApi33Ext4Impl(long id, byte[] data, String name, Bundle extras, int type, long timestamp) {
+    public DataRecord(long id, byte[] data, String name, Bundle extras, int type, long timestamp) {
         // Callers of the public constructor get an empty tag rather than null.
         this(id, data, name, extras, type, timestamp, "");
     }
 
-    CustomAudienceManagerApi33Ext4Impl(long id, byte[] data, String name, Bundle extras, int type, long timestamp, String tag) {
+    DataRecord(long id, byte[] data, String name, Bundle extras, int type, long timestamp, String tag) {
         this.type = type;
         this.id = id;
         this.data = data;
