@@ -16,31 +16,31 @@ public class DeletionRequestBuilderTest {
 
     @Test
     public void buildsMonthRangeAroundCurrentMonth() {
-        DeletionRequestBuilder range = new DeletionRequestBuilder.Builder().setCurrentMillis(MARCH_2021).build();
-        assertEquals(DeletionRequestCompanionMatchBehavior.create(1900, 0), range.getStart());
-        assertEquals(DeletionRequestCompanionMatchBehavior.create(2100, 11), range.getEnd());
-        assertEquals(DeletionRequestCompanionMatchBehavior.create(2021, 2), range.getCurrent());
+        MonthRange range = new MonthRange.Builder().setCurrentMillis(MARCH_2021).build();
+        assertEquals(Month.create(1900, 0), range.getStart());
+        assertEquals(Month.create(2100, 11), range.getEnd());
+        assertEquals(Month.create(2021, 2), range.getCurrent());
         assertEquals(201 * 12, range.getMonthCount());
         assertEquals(201, range.getYearCount());
         assertTrue(range.getBoundary().contains(MARCH_2021));
-        assertEquals(range.getStart(), range.clamp(DeletionRequestCompanionMatchBehavior.create(1800, 5)));
+        assertEquals(range.getStart(), range.clamp(Month.create(1800, 5)));
     }
 
     @Test
     public void rejectsCurrentMonthOutsideTheRange() {
-        long year2200 = DeletionRequestCompanionMatchBehavior.create(2200, 0).timeInMillis;
+        long year2200 = Month.create(2200, 0).timeInMillis;
         assertThrows(IllegalArgumentException.class,
-                () -> new DeletionRequestBuilder.Builder().setCurrentMillis(year2200).build());
-        long year1800 = DeletionRequestCompanionMatchBehavior.create(1800, 0).timeInMillis;
+                () -> new MonthRange.Builder().setCurrentMillis(year2200).build());
+        long year1800 = Month.create(1800, 0).timeInMillis;
         assertThrows(IllegalArgumentException.class,
-                () -> new DeletionRequestBuilder.Builder().setCurrentMillis(year1800).build());
+                () -> new MonthRange.Builder().setCurrentMillis(year1800).build());
     }
 
     @Test
     public void copiesRangeBuiltWithoutCurrentMonth() {
-        DeletionRequestBuilder range = new DeletionRequestBuilder.Builder().build();
+        MonthRange range = new MonthRange.Builder().build();
         assertNull(range.getCurrent());
-        DeletionRequestBuilder copy = new DeletionRequestBuilder.Builder(range).build();
+        MonthRange copy = new MonthRange.Builder(range).build();
         assertEquals(range, copy);
     }
 }

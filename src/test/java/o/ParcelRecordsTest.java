@@ -61,7 +61,7 @@ public class ParcelRecordsTest {
                 new ImpressionExtras(bundle("a", "b"))), ReportImpression.CREATOR);
         assertEquals("b", report.extras.values.getString("a"));
 
-        DeletionRequestBuilder range = new DeletionRequestBuilder.Builder().setCurrentMillis(0L).build();
-        assertEquals(range, roundTrip(range, DeletionRequestBuilder.CREATOR));
+        MonthRange range = new MonthRange.Builder().setCurrentMillis(0L).build();
+        assertEquals(range, roundTrip(range, MonthRange.CREATOR));
     }
 }

@@ -6,53 +6,53 @@ import android.os.Parcelable;
 import java.util.Calendar;
 
 /** A calendar month (UTC): its year, its month index 0 to 11, and the millis of its first day. */
-public final class DeletionRequestCompanionMatchBehavior implements Parcelable {
-    public static final Parcelable.Creator<DeletionRequestCompanionMatchBehavior> CREATOR = new Parcelable.Creator<DeletionRequestCompanionMatchBehavior>() {
+public final class Month implements Parcelable {
+    public static final Parcelable.Creator<Month> CREATOR = new Parcelable.Creator<Month>() {
         @Override
-        public DeletionRequestCompanionMatchBehavior createFromParcel(Parcel parcel) {
+        public Month createFromParcel(Parcel parcel) {
             return create(parcel.readInt(), parcel.readInt());
         }
 
         @Override
-        public DeletionRequestCompanionMatchBehavior[] newArray(int size) {
-            return new DeletionRequestCompanionMatchBehavior[size];
+        public Month[] newArray(int size) {
+            return new Month[size];
         }
     };
     final int year;
     final int month;
     final long timeInMillis;
 
-    private DeletionRequestCompanionMatchBehavior(Calendar calendar) {
+    private Month(Calendar calendar) {
         calendar.set(Calendar.DAY_OF_MONTH, 1);
         this.year = calendar.get(Calendar.YEAR);
         this.month = calendar.get(Calendar.MONTH);
         this.timeInMillis = calendar.getTimeInMillis();
     }
 
-    static DeletionRequestCompanionMatchBehavior create(int year, int month) {
+    static Month create(int year, int month) {
         Calendar calendar = DateMath.utcCalendar(0);
         calendar.set(year, month, 1);
-        return new DeletionRequestCompanionMatchBehavior(calendar);
+        return new Month(calendar);
     }
 
-    static DeletionRequestCompanionMatchBehavior fromMillis(long millis) {
-        return new DeletionRequestCompanionMatchBehavior(DateMath.utcCalendar(DateMath.normalizeMillis(millis)));
+    static Month fromMillis(long millis) {
+        return new Month(DateMath.utcCalendar(DateMath.normalizeMillis(millis)));
     }
 
-    int compareWith(DeletionRequestCompanionMatchBehavior other) {
+    int compareWith(Month other) {
         return Long.compare(timeInMillis, other.timeInMillis);
     }
 
     /** Months from this month to the other one; negative when the other one is earlier. */
-    int monthsUntil(DeletionRequestCompanionMatchBehavior other) {
+    int monthsUntil(Month other) {
         return (other.year - year) * 12 + (other.month - month);
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof DeletionRequestCompanionMatchBehavior
-                && year == ((DeletionRequestCompanionMatchBehavior) other).year
-                && month == ((DeletionRequestCompanionMatchBehavior) other).month;
+        return other instanceof Month
+                && year == ((Month) other).year
+                && month == ((Month) other).month;
     }
 
     @Override

@@ -12,10 +12,10 @@ import java.util.Collection;
 /**
  * Parcelable selection source that builds views for a range; S is the type getSelection returns.
  */
-public interface DeletionRequestCompanion<S> extends Parcelable {
+public interface DateSelector<S> extends Parcelable {
     int getColor(Context context);
 
-    View createView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle, DeletionRequestBuilder deletionRequestBuilder, SelectionListener<S> selectionListener);
+    View createView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle, MonthRange range, SelectionListener<S> selectionListener);
 
     boolean isEnabled();
 

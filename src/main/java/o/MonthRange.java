@@ -10,32 +10,32 @@ import java.util.Arrays;
  * A range of months from start to end, with an optional current month that must lie inside it,
  * plus a boundary check.
  */
-public final class DeletionRequestBuilder implements Parcelable {
-    public static final Parcelable.Creator<DeletionRequestBuilder> CREATOR = new Parcelable.Creator<DeletionRequestBuilder>() {
+public final class MonthRange implements Parcelable {
+    public static final Parcelable.Creator<MonthRange> CREATOR = new Parcelable.Creator<MonthRange>() {
         @Override
-        public DeletionRequestBuilder createFromParcel(Parcel parcel) {
+        public MonthRange createFromParcel(Parcel parcel) {
             // Reads in the order writeToParcel writes: start, end, current, boundary. The
             // constructor takes boundary before current.
-            DeletionRequestCompanionMatchBehavior start = (DeletionRequestCompanionMatchBehavior) parcel.readParcelable(DeletionRequestCompanionMatchBehavior.class.getClassLoader());
-            DeletionRequestCompanionMatchBehavior end = (DeletionRequestCompanionMatchBehavior) parcel.readParcelable(DeletionRequestCompanionMatchBehavior.class.getClassLoader());
-            DeletionRequestCompanionMatchBehavior current = (DeletionRequestCompanionMatchBehavior) parcel.readParcelable(DeletionRequestCompanionMatchBehavior.class.getClassLoader());
-            Boundary boundary = (Boundary) parcel.readParcelable(Boundary.class.getClassLoader());
-            return new DeletionRequestBuilder(start, end, boundary, current);
+            Month start = parcel.readParcelable(Month.class.getClassLoader());
+            Month end = parcel.readParcelable(Month.class.getClassLoader());
+            Month current = parcel.readParcelable(Month.class.getClassLoader());
+            Boundary boundary = parcel.readParcelable(Boundary.class.getClassLoader());
+            return new MonthRange(start, end, boundary, current);
         }
 
         @Override
-        public DeletionRequestBuilder[] newArray(int i) {
-            return new DeletionRequestBuilder[i];
+        public MonthRange[] newArray(int i) {
+            return new MonthRange[i];
         }
     };
     private final Boundary boundary;
-    private final DeletionRequestCompanionMatchBehavior end;
-    private final DeletionRequestCompanionMatchBehavior start;
-    private DeletionRequestCompanionMatchBehavior current;
+    private final Month end;
+    private final Month start;
+    private Month current;
     private final int yearCount;
     private final int monthCount;
 
-    private DeletionRequestBuilder(DeletionRequestCompanionMatchBehavior start, DeletionRequestCompanionMatchBehavior end, Boundary boundary, DeletionRequestCompanionMatchBehavior current) {
+    private MonthRange(Month start, Month end, Boundary boundary, Month current) {
         this.start = start;
         this.end = end;
         this.current = current;
@@ -58,15 +58,15 @@ public final class DeletionRequestBuilder implements Parcelable {
         return this.boundary;
     }
 
-    DeletionRequestCompanionMatchBehavior getStart() {
+    Month getStart() {
         return this.start;
     }
 
-    DeletionRequestCompanionMatchBehavior getEnd() {
+    Month getEnd() {
         return this.end;
     }
 
-    DeletionRequestCompanionMatchBehavior getCurrent() {
+    Month getCurrent() {
         return this.current;
     }
 
@@ -83,13 +83,13 @@ public final class DeletionRequestBuilder implements Parcelable {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof DeletionRequestBuilder)) {
+        if (!(obj instanceof MonthRange)) {
             return false;
         }
-        DeletionRequestBuilder deletionRequestBuilder = (DeletionRequestBuilder) obj;
+        MonthRange other = (MonthRange) obj;
         // Only current goes through a null-safe compare, because the constructor accepts a null
         // current.
-        if (this.start.equals(deletionRequestBuilder.start) && this.end.equals(deletionRequestBuilder.end) && ObjectUtils.equal(this.current, deletionRequestBuilder.current) && this.boundary.equals(deletionRequestBuilder.boundary)) {
+        if (this.start.equals(other.start) && this.end.equals(other.end) && ObjectUtils.equal(this.current, other.current) && this.boundary.equals(other.boundary)) {
             return true;
         }
         return false;
@@ -117,11 +117,11 @@ public final class DeletionRequestBuilder implements Parcelable {
      * Pulls a month into [start, end]: earlier months become start and later ones become end. The
      * argument must not be null.
      */
-    DeletionRequestCompanionMatchBehavior clamp(DeletionRequestCompanionMatchBehavior deletionRequestCompanionMatchBehavior) {
-        if (deletionRequestCompanionMatchBehavior.compareWith(this.start) < 0) {
+    Month clamp(Month month) {
+        if (month.compareWith(this.start) < 0) {
             return this.start;
         }
-        return deletionRequestCompanionMatchBehavior.compareWith(this.end) > 0 ? this.end : deletionRequestCompanionMatchBehavior;
+        return month.compareWith(this.end) > 0 ? this.end : month;
     }
 
     public static final class Builder {
@@ -129,8 +129,8 @@ public final class DeletionRequestBuilder implements Parcelable {
          * The default range runs from month index 0 of 1900 to month index 11 of 2100, normalized
          * by DateMath.
          */
-        static final long MAX_DATE = DateMath.normalizeMillis(DeletionRequestCompanionMatchBehavior.create(2100, 11).timeInMillis);
-        static final long MIN_DATE = DateMath.normalizeMillis(DeletionRequestCompanionMatchBehavior.create(1900, 0).timeInMillis);
+        static final long MAX_DATE = DateMath.normalizeMillis(Month.create(2100, 11).timeInMillis);
+        static final long MIN_DATE = DateMath.normalizeMillis(Month.create(1900, 0).timeInMillis);
         private Boundary boundary;
         private Long currentMillis;
         private long endMillis;
@@ -139,20 +139,20 @@ public final class DeletionRequestBuilder implements Parcelable {
         public Builder() {
             this.startMillis = MIN_DATE;
             this.endMillis = MAX_DATE;
-            this.boundary = BoundaryFactory.from(Long.MIN_VALUE);
+            this.boundary = FromPointBoundary.from(Long.MIN_VALUE);
         }
 
         /**
          * Starts from the defaults, then overwrites each value with the given range's values.
          */
-        Builder(DeletionRequestBuilder deletionRequestBuilder) {
+        Builder(MonthRange range) {
             this.startMillis = MIN_DATE;
             this.endMillis = MAX_DATE;
-            this.boundary = BoundaryFactory.from(Long.MIN_VALUE);
-            this.startMillis = deletionRequestBuilder.start.timeInMillis;
-            this.endMillis = deletionRequestBuilder.end.timeInMillis;
-            this.currentMillis = deletionRequestBuilder.current == null ? null : Long.valueOf(deletionRequestBuilder.current.timeInMillis);
-            this.boundary = deletionRequestBuilder.boundary;
+            this.boundary = FromPointBoundary.from(Long.MIN_VALUE);
+            this.startMillis = range.start.timeInMillis;
+            this.endMillis = range.end.timeInMillis;
+            this.currentMillis = range.current == null ? null : Long.valueOf(range.current.timeInMillis);
+            this.boundary = range.boundary;
         }
 
         /**
@@ -163,17 +163,16 @@ public final class DeletionRequestBuilder implements Parcelable {
             return this;
         }
 
-        public DeletionRequestBuilder build() {
+        public MonthRange build() {
             Bundle bundle = new Bundle();
             // The boundary is stored in a Bundle and read back; the put and the get must use the
             // same key.
             bundle.putParcelable("DEEP_COPY_VALIDATOR_KEY", this.boundary);
-            DeletionRequestCompanionMatchBehavior startMonth = DeletionRequestCompanionMatchBehavior.fromMillis(this.startMillis);
-            DeletionRequestCompanionMatchBehavior endMonth = DeletionRequestCompanionMatchBehavior.fromMillis(this.endMillis);
-            Boundary boundary = (Boundary) bundle.getParcelable("DEEP_COPY_VALIDATOR_KEY");
+            Month startMonth = Month.fromMillis(this.startMillis);
+            Month endMonth = Month.fromMillis(this.endMillis);
+            Boundary boundary = bundle.getParcelable("DEEP_COPY_VALIDATOR_KEY");
             Long current = this.currentMillis;
-            DeletionRequestBuilder deletionRequestBuilder = new DeletionRequestBuilder(startMonth, endMonth, boundary, current == null ? null : DeletionRequestCompanionMatchBehavior.fromMillis(current.longValue()));
-            return deletionRequestBuilder;
+            return new MonthRange(startMonth, endMonth, boundary, current == null ? null : Month.fromMillis(current.longValue()));
         }
     }
 

@@ -4,26 +4,26 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /** A boundary that holds every time from a given point on. */
-final class BoundaryFactory implements DeletionRequestBuilder.Boundary {
-    public static final Parcelable.Creator<BoundaryFactory> CREATOR = new Parcelable.Creator<BoundaryFactory>() {
+final class FromPointBoundary implements MonthRange.Boundary {
+    public static final Parcelable.Creator<FromPointBoundary> CREATOR = new Parcelable.Creator<FromPointBoundary>() {
         @Override
-        public BoundaryFactory createFromParcel(Parcel parcel) {
-            return new BoundaryFactory(parcel.readLong());
+        public FromPointBoundary createFromParcel(Parcel parcel) {
+            return new FromPointBoundary(parcel.readLong());
         }
 
         @Override
-        public BoundaryFactory[] newArray(int size) {
-            return new BoundaryFactory[size];
+        public FromPointBoundary[] newArray(int size) {
+            return new FromPointBoundary[size];
         }
     };
     private final long point;
 
-    private BoundaryFactory(long point) {
+    private FromPointBoundary(long point) {
         this.point = point;
     }
 
-    static BoundaryFactory from(long point) {
-        return new BoundaryFactory(point);
+    static FromPointBoundary from(long point) {
+        return new FromPointBoundary(point);
     }
 
     @Override
@@ -33,7 +33,7 @@ final class BoundaryFactory implements DeletionRequestBuilder.Boundary {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof BoundaryFactory && point == ((BoundaryFactory) other).point;
+        return other instanceof FromPointBoundary && point == ((FromPointBoundary) other).point;
     }
 
     @Override
