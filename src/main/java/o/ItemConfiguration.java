@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import app.ParcelableBase;
 
 public class ItemConfiguration extends ParcelableBase {
-  public static final Parcelable.Creator<ItemConfiguration> CREATOR = new DoubleValueCreator();
+  public static final Parcelable.Creator<ItemConfiguration> CREATOR = new ItemConfigurationCreator();
   private final ConfigParcel info;
   private final boolean isAccessible;
   private final boolean isBoundary;

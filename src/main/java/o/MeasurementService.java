@@ -18,7 +18,7 @@ public class MeasurementService implements TaskHost, SchedulerHost {
     private final PersistedState state;
     private final ServiceConfig config;
     private final Utils utils;
-    private final Dependency dependency = new Dependency();
+    private final PlatformMeasurementApi dependency = new PlatformMeasurementApi();
     private final AppIdentity appIdentity;
 
     /**
@@ -78,7 +78,7 @@ public class MeasurementService implements TaskHost, SchedulerHost {
         return appIdentity;
     }
 
-    public Dependency getDependency() {
+    public PlatformMeasurementApi getDependency() {
         return dependency;
     }
 

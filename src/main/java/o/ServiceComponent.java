@@ -64,7 +64,7 @@ public abstract class ServiceComponent {
         return service.getUtils();
     }
 
-    public Dependency getDependency() {
+    public PlatformMeasurementApi getDependency() {
         return service.getDependency();
     }
 }

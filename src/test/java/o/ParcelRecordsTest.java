@@ -26,7 +26,7 @@ public class ParcelRecordsTest {
 
     @Test
     public void everyRecordReadsBackThroughItsCreator() {
-        AdServicesInfo info = assertRoundTrip(new AdServicesInfo(2, 5, new Intent("open")), AdServicesInfo.CREATOR);
+        StatusResult info = assertRoundTrip(new StatusResult(2, 5, new Intent("open")), StatusResult.CREATOR);
         assertSame(Status.RESULT_CANCELED, info.getStatus());
 
         assertEquals(2.5, assertRoundTrip(new AttributeValue(2, "key", 1L, null, null, null, "tag", 2.5), AttributeValue.CREATOR).getValue());

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /** Reads an ItemConfiguration by the ids 1 to 6 its writeToParcel uses. */
-public final class DoubleValueCreator implements Parcelable.Creator<ItemConfiguration> {
+public final class ItemConfigurationCreator implements Parcelable.Creator<ItemConfiguration> {
     @Override
     public ItemConfiguration createFromParcel(Parcel parcel) {
         int end = ParcelReader.validateHeader(parcel);

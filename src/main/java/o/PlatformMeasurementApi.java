@@ -3,7 +3,7 @@ package o;
 import android.os.ext.SdkExtensions;
 
 /** The platform measurement API the service can hand work to. */
-public final class Dependency {
+public final class PlatformMeasurementApi {
     /** Availability of the platform measurement API, with the code it is reported by. */
     public enum Status {
         UNSUPPORTED(1),
@@ -22,7 +22,7 @@ public final class Dependency {
 
     /** Available from ad services extension 4 on. */
     public Status getStatus() {
-        return RuntimeFeatures.isSupported() && SdkExtensions.getExtensionVersion(1000000) >= 4
+        return RuntimeFeatures.isSupported() && SdkExtensions.getExtensionVersion(SdkExtensions.AD_SERVICES) >= 4
                 ? Status.AVAILABLE : Status.UNSUPPORTED;
     }
 }

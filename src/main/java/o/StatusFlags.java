@@ -3,7 +3,7 @@ package o;
 /**
  * Reports three separate boolean states; implementations define what each one means.
  */
-public interface AndroidViewModel {
+public interface StatusFlags {
     boolean isReady();
 
     boolean isEnabled();

@@ -8,13 +8,13 @@ import app.ParcelableBase;
 
 import com.google.android.gms.common.api.Status;
 
-public final class AdServicesInfo extends ParcelableBase implements StatusHolder {
-    public static final Parcelable.Creator<AdServicesInfo> CREATOR = new AdServicesInfoExtensions30Impl();
+public final class StatusResult extends ParcelableBase implements StatusHolder {
+    public static final Parcelable.Creator<StatusResult> CREATOR = new StatusResultCreator();
     private int statusCode;
     final int version;
     private Intent intent;
 
-    public AdServicesInfo() {
+    public StatusResult() {
         // Defaults: version 2, status code 0, no intent.
         this(2, 0, null);
     }
@@ -27,14 +27,14 @@ public final class AdServicesInfo extends ParcelableBase implements StatusHolder
     public final void writeToParcel(Parcel parcel, int flags) {
         int version = this.version;
         int header = ParcelWriter.beginObjectHeader(parcel);
-        // Field ids 1 to 3 must match those read in AdServicesInfoExtensions30Impl.
+        // Field ids 1 to 3 must match those read in StatusResultCreator.
         ParcelWriter.writeInt(parcel, 1, version);
         ParcelWriter.writeInt(parcel, 2, statusCode);
         ParcelWriter.writeParcelable(parcel, 3, intent, flags, false);
         ParcelWriter.finishObjectHeader(parcel, header);
     }
 
-    AdServicesInfo(int version, int statusCode, Intent intent) {
+    StatusResult(int version, int statusCode, Intent intent) {
         this.version = version;
         this.statusCode = statusCode;
         this.intent = intent;

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class AdServicesInfoExtensions30Impl implements Parcelable.Creator {
+public final class StatusResultCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // Returns where this object's data ends; fields are read up to that position.
         int end = ParcelReader.validateObjectHeader(parcel);
@@ -37,10 +37,10 @@ public final class AdServicesInfoExtensions30Impl implements Parcelable.Creator 
         }
         ParcelReader.ensureAtEnd(parcel, end);
         // Field order in the parcel does not matter; the last value read for an id wins.
-        return new AdServicesInfo(version, statusCode, intent);
+        return new StatusResult(version, statusCode, intent);
     }
 
     public final Object[] newArray(int size) {
-        return new AdServicesInfo[size];
+        return new StatusResult[size];
     }
 }
