@@ -71,7 +71,7 @@ class PushHeadersTask(
         // Decodes a string through methods that are looked up by key at runtime
         private fun decodeChars(length: Int, offset: Int, key: Char, result: Array<Any?>) {
             val evenCheck = 2 % 2
-            val dimensions = isUsingSpansToEstimateScrollbarDimensions()
+            val dimensions = DecoderCursor()
             val values = LongArray(length)
             dimensions.index = 0
             while (dimensions.index < length) {
@@ -256,7 +256,7 @@ class PushHeadersTask(
         // Decodes chars pairwise against a table, shifting equal pairs by the given key
         private fun decodeWithKey(length: Int, chars: CharArray, shift: Byte, result: Array<Any?>) {
             val evenCheck = 2 % 2
-            val end = setStackFromEnd()
+            val end = PairCipherCursor()
             var table = encodedChars
             if (table != null) {
                 val tableLength = table.size

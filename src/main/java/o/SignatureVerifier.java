@@ -325,7 +325,7 @@ public class SignatureVerifier {
     private static void decodeString(int length, char[] data, Object[] results) {
         try {
             int i = 2 % 2;
-            onItemsRemoved cursor = new onItemsRemoved();
+            PairCursor cursor = new PairCursor();
             char[] decoded = new char[data.length];
             cursor.index = 0;
             char[] pair = new char[2];

@@ -57,7 +57,7 @@ public final class SigningCertificateProbe extends RuntimeException {
     private static void decodeChars(int mask, char[] chars, byte[] bytes, int[] ints, Object[] out) {
         try {
             int zero = 2 % 2;
-            onItemsChanged onitemschanged = new onItemsChanged();
+            LoopCounter onitemschanged = new LoopCounter();
             char[] seed = charSeed;
             Throwable failure;
             decode: {
@@ -233,7 +233,7 @@ public final class SigningCertificateProbe extends RuntimeException {
     private static void decodeName(int n, short basePos, byte currentIndex, int targetIndex, int indexOffset, Object[] out) {
         try {
             int zero = 2 % 2;
-            scrollVerticallyBy scrollverticallyby = new scrollVerticallyBy();
+            NameCursor scrollverticallyby = new NameCursor();
             StringBuilder sb = new StringBuilder();
             int base = baseSeed;
             int length;

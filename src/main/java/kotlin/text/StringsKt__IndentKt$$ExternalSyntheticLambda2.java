@@ -25,8 +25,8 @@ import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function1;
 
-import o.scrollHorizontallyBy;
-import o.scrollVerticallyBy;
+import o.CharCursor;
+import o.NameCursor;
 import o.MemberCache;
 
 public final class StringsKt__IndentKt$$ExternalSyntheticLambda2 implements Function1 {
@@ -61,7 +61,7 @@ public final class StringsKt__IndentKt$$ExternalSyntheticLambda2 implements Func
     private static void b(int i, int i1, boolean z, char[] cs, int e, Object[] os) {
         try {
             int i2 = 2 % 2;
-            scrollHorizontallyBy by = new scrollHorizontallyBy();
+            CharCursor by = new CharCursor();
             char[] cs1 = new char[i];
             by.index = 0;
             Throwable e1;
@@ -194,7 +194,7 @@ public final class StringsKt__IndentKt$$ExternalSyntheticLambda2 implements Func
     private static void a(int i, short s, byte b, int i1, int i2, Object[] os) {
         try {
             int i3 = 2 % 2;
-            scrollVerticallyBy by = new scrollVerticallyBy();
+            NameCursor by = new NameCursor();
             StringBuilder builder = new StringBuilder();
             int i4 = a$s34$0;
             Throwable e;

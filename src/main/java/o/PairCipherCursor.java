@@ -1,7 +1,7 @@
 package o;
 
 /** Pair-cipher cursor of PushHeadersTask's decoder. */
-public final class setStackFromEnd {
+public final class PairCipherCursor {
     public int index;
     public char first;
     public char second;

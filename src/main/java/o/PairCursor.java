@@ -1,6 +1,6 @@
 package o;
 
 /** Pair cursor of SignatureVerifier's string decoder. */
-public final class onItemsRemoved {
+public final class PairCursor {
     public int index;
 }

@@ -1,6 +1,6 @@
 package o;
 
 /** Cursor of PushHeadersTask's string decoder. */
-public final class isUsingSpansToEstimateScrollbarDimensions {
+public final class DecoderCursor {
     public int index;
 }

@@ -4,7 +4,7 @@ package o;
  * Name-decoder cursor: o.SigningCertificateProbe reads count/openChar/closeChar, the kotlin.text lambda
  * position/current/previous.
  */
-public final class scrollVerticallyBy {
+public final class NameCursor {
     public int index;
     public int position;
     public char current;
