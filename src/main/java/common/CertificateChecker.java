@@ -134,7 +134,7 @@ public final class CertificateChecker {
             if (remoteService == null) {
                 DynamiteModule module = DynamiteModule.load(
                         appContext,
-                        DynamiteModule.coroutineCreation,
+                        DynamiteModule.PREFER_HIGHEST_OR_LOCAL_VERSION,
                         "com.google.android.gms.googlecertificates"
                 );
 

@@ -53,15 +53,15 @@ public final class ModuleLoader implements DynamiteModule.VersionPolicy {
             DynamiteModule.VersionPolicy.IVersions versions) throws DynamiteModule.LoadingException {
         int zero = 2 % 2;
         DynamiteModule.VersionPolicy.SelectionResult result = new DynamiteModule.VersionPolicy.SelectionResult();
-        int localVersion = result.localVersion = versions.accessartificialFrame(context, moduleId);
+        int localVersion = result.localVersion = versions.getLocalVersion(context, moduleId);
         int selection = 1;
         int baseVersion = 0;
         int remoteVersion;
         if (localVersion != 0) {
-            remoteVersion = versions.ArtificialStackFrames(context, moduleId, false);
+            remoteVersion = versions.getRemoteVersion(context, moduleId, false);
             result.remoteVersion = remoteVersion;
         } else {
-            remoteVersion = versions.ArtificialStackFrames(context, moduleId, true);
+            remoteVersion = versions.getRemoteVersion(context, moduleId, true);
             result.remoteVersion = remoteVersion;
         }
         int storedLocalVersion = result.localVersion;

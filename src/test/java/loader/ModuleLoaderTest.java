@@ -12,12 +12,12 @@ public class ModuleLoaderTest {
     private static int select(int local, int remote) throws DynamiteModule.LoadingException {
         return new ModuleLoader().selectModule(null, "module", new DynamiteModule.VersionPolicy.IVersions() {
             @Override
-            public int accessartificialFrame(Context context, String moduleId) {
+            public int getLocalVersion(Context context, String moduleId) {
                 return local;
             }
 
             @Override
-            public int ArtificialStackFrames(Context context, String moduleId, boolean forceStaging) {
+            public int getRemoteVersion(Context context, String moduleId, boolean forceStaging) {
                 return remote;
             }
         }).selection;

@@ -12,7 +12,7 @@ public final class DynamiteModule {
     private static final String REMOTE_PACKAGE = "com.google.android.gms";
 
     /** The policy that prefers the local module unless the remote one is newer. */
-    public static final VersionPolicy coroutineCreation = new loader.ModuleLoader();
+    public static final VersionPolicy PREFER_HIGHEST_OR_LOCAL_VERSION = new loader.ModuleLoader();
 
     private final Context moduleContext;
 
@@ -23,12 +23,12 @@ public final class DynamiteModule {
     public static DynamiteModule load(Context context, VersionPolicy policy, String moduleId) throws LoadingException {
         VersionPolicy.SelectionResult result = policy.selectModule(context, moduleId, new VersionPolicy.IVersions() {
             @Override
-            public int accessartificialFrame(Context context, String moduleId) {
+            public int getLocalVersion(Context context, String moduleId) {
                 return declaredVersion(context, context.getPackageName(), moduleId);
             }
 
             @Override
-            public int ArtificialStackFrames(Context context, String moduleId, boolean forceStaging) {
+            public int getRemoteVersion(Context context, String moduleId, boolean forceStaging) {
                 return declaredVersion(context, REMOTE_PACKAGE, moduleId);
             }
         });
@@ -70,10 +70,10 @@ public final class DynamiteModule {
 
         interface IVersions {
             // The version of the module built into the calling app.
-            int accessartificialFrame(Context context, String moduleId);
+            int getLocalVersion(Context context, String moduleId);
 
             // The version of the module the Play services package serves.
-            int ArtificialStackFrames(Context context, String moduleId, boolean forceStaging);
+            int getRemoteVersion(Context context, String moduleId, boolean forceStaging);
         }
 
         class SelectionResult {
