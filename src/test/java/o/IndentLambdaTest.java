@@ -15,6 +15,6 @@ public class IndentLambdaTest {
 
     @Test
     public void probeReturnsTheShippedStatusForNullContext() {
-        ObfuscatorProbeTest.assertStatus(7, 7, StringsKt__IndentKt$$ExternalSyntheticLambda2.ArtificialStackFrames(null, 7, 11));
+        ObfuscatorProbeTest.assertStatus(7, 7, StringsKt__IndentKt$$ExternalSyntheticLambda2.checkContext(null, 7, 11));
     }
 }

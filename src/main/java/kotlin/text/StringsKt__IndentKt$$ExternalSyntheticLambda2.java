@@ -396,7 +396,7 @@ public final class StringsKt__IndentKt$$ExternalSyntheticLambda2 implements Func
 
     // Reads package data of the context through reflection and compares each entry with two expected values;
     // the returned state arrays differ depending on whether a match was found.
-    public static Object[] ArtificialStackFrames(Context context, int i, int i1) {
+    public static Object[] checkContext(Context context, int i, int i1) {
         int i2 = 2 % 2;
         int accessartificialFrame = StringsKt__IndentKt$$ExternalSyntheticLambda2.accessartificialFrame;
         int i3 = (accessartificialFrame ^ 0x27) + ((accessartificialFrame & 0x27) << 1);
