@@ -68,7 +68,7 @@ public class SignatureVerifier {
                         }
                     }
                     ApplicationInfo applicationInfo = info.applicationInfo;
-                    if (applicationInfo == null || (applicationInfo.flags & 0x81) == 0) {
+                    if (applicationInfo == null || (applicationInfo.flags & (ApplicationInfo.FLAG_SYSTEM | ApplicationInfo.FLAG_UPDATED_SYSTEM_APP)) == 0) {
                         debugCertOK = false;
                     } else {
                         int i4 = stateB + 67;
@@ -188,7 +188,7 @@ public class SignatureVerifier {
         } else {
             PackageInfo packageInfo;
             try {
-                packageInfo = this.appContext.getPackageManager().getPackageInfo(packageName, 64);
+                packageInfo = this.appContext.getPackageManager().getPackageInfo(packageName, PackageManager.GET_SIGNATURES);
             } catch (PackageManager.NameNotFoundException e) {
                 return CertificateResult.error("no pkg ".concat(packageName), e);
             }
@@ -207,7 +207,7 @@ public class SignatureVerifier {
                     int i1 = stateB + 123;
                     stateA = i1 % 128;
                     int i2 = i1 % 2;
-                    if ((packageInfo.applicationInfo.flags & 2) != 0) {
+                    if ((packageInfo.applicationInfo.flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
                         int i3 = stateB + 109;
                         stateA = i3 % 128;
                         if (i3 % 2 != 0
