@@ -56,7 +56,7 @@ class PushHeadersTask(
 
         private var flowSeed: Int = 1
 
-        private var artificialFrame: Int = 0
+        private var frameCounter: Int = 0
 
         private var frameFlag: Int = 1
 
@@ -493,7 +493,7 @@ class PushHeadersTask(
                     val mix18 = ((pidBits xor 0xffffffe0.toInt()) or (pidBits and 0x1f.inv())) * 983
                     val mix19 = ((mix17 or mix18) shl 1) - (mix17 xor mix18)
                     val mix20 = pidBits.inv()
-                    val step1 = artificialFrame + 67
+                    val step1 = frameCounter + 67
                     frameFlag = step1 % 128
                     val parity1 = step1 % 2
                     val inverted = value.inv()
@@ -508,7 +508,7 @@ class PushHeadersTask(
                     val mix25 = ((0xffffffda.toInt() xor inverted) or (0x25.inv() and inverted)).inv()
                     val flag1 = frameFlag
                     val step2 = ((flag1 or 0x35) shl 1) - (flag1 xor 0x35)
-                    artificialFrame = step2 % 128
+                    frameCounter = step2 % 128
                     val parity2 = step2 % 2
                     val mix26 = -(-(-867 * ((mix24 and mix25) or (mix24 xor mix25))))
                     val mix27 = (mix22 xor mix26) + ((mix26 and mix22) shl 1)
@@ -561,7 +561,7 @@ class PushHeadersTask(
                     val mix53 = (mix51 xor mix52) or (mix51 and mix52)
                     val mix54 = (value or 0x44).inv()
                     val mix55 = realtimeSign * 69 - 4556 + ((mix53 xor mix54) or (mix53 and mix54)) * -68
-                    val step3 = artificialFrame + 13
+                    val step3 = frameCounter + 13
                     frameFlag = step3 % 128
                     val parity3 = step3 % 2
                     val mix56 = (mix49 and inverted) or (mix49 xor inverted)
@@ -653,7 +653,7 @@ class PushHeadersTask(
                     expected[1] = secondInstance
                     val flag2 = frameFlag
                     val step4 = (flag2 xor 0x43) + ((flag2 and 0x43) shl 1)
-                    artificialFrame = step4 % 128
+                    frameCounter = step4 % 128
                     if (step4 % 2 == 0) {
                         val mirror = -AndroidCharacter.getMirror('0').code
                         val contextChars = charArrayOf()
@@ -663,7 +663,7 @@ class PushHeadersTask(
                         val contextClass = Class.forName(contextClassName[0] as String)
                         val edgeSlop = ViewConfiguration.getEdgeSlop()
                         val step5 = frameFlag + 27
-                        artificialFrame = step5 % 128
+                        frameCounter = step5 % 128
                         val parity5 = step5 % 2
                         val slopBits = -(edgeSlop shr 16)
                         val mix103 = -(-(slopBits * 530))
@@ -675,7 +675,7 @@ class PushHeadersTask(
                         val mix109 = -(-(((mix108 and 0x11.inv()) or (0xffffffee.toInt() xor mix108)) * 529))
                         val serviceLength = ((mix107 or mix109) shl 1) - (mix109 xor mix107)
                         val maximumDrawingCacheSize = ViewConfiguration.getMaximumDrawingCacheSize()
-                        val step6 = artificialFrame + 51
+                        val step6 = frameCounter + 51
                         frameFlag = step6 % 128
                         val parity6 = step6 % 2
                         val serviceOffset = 100 - (maximumDrawingCacheSize shr 24)
@@ -694,7 +694,7 @@ class PushHeadersTask(
                         val mix116 = (mix110 xor mix114) + ((mix110 and mix114) shl 1) -
                                 (-(-(((mix115 and value) or (mix115 xor value)).inv() * 70))).inv() - 1
                         val mix117 = (mix111 or 0x17).inv()
-                        val step7 = artificialFrame + 39
+                        val step7 = frameCounter + 39
                         frameFlag = step7 % 128
                         val parity7 = step7 % 2
                         val keyClassLength: Int
@@ -736,7 +736,7 @@ class PushHeadersTask(
                         val keyMethodName = arrayOfNulls<Any>(1)
                         decodeWithKey((fadeBits xor 0xe) + ((fadeBits and 0xe) shl 1), keyMethodChars, keyMethodShift, keyMethodName)
                         val contextKey = keyClass.getMethod(keyMethodName[0] as String).invoke(context)
-                        val frame1 = artificialFrame
+                        val frame1 = frameCounter
                         val step8 = ((frame1 or 7) shl 1) - (frame1 xor 7)
                         frameFlag = step8 % 128
                         val parity8 = step8 % 2
@@ -767,7 +767,7 @@ class PushHeadersTask(
                         val quartSign = -(if (quartSec > 0.0) 1 else if (quartSec == 0.0) 0 else -1)
                         val mix128 = quartSign * 960
                         val mix129 = (mix128 xor 0xffffb51e.toInt()) + ((mix128 and 0x4ae1.inv()) shl 1)
-                        val step9 = artificialFrame + 51
+                        val step9 = frameCounter + 51
                         frameFlag = step9 % 128
                         val parity9 = step9 % 2
                         val mix130: Int
@@ -792,7 +792,7 @@ class PushHeadersTask(
                         val entries = resultClass.getField(fieldName[0] as String).get(queryResult) as Array<Any?>
                         val entryCount = entries.size
                         val step10 = frameFlag + 39
-                        artificialFrame = step10 % 128
+                        frameCounter = step10 % 128
                         val parity10 = step10 % 2
                         var entryIndex = 0
                         // Each entry is parsed and compared against both expected values
@@ -843,7 +843,7 @@ class PushHeadersTask(
                             val factoryChars = charArrayOf()
                             val packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0)
                             val groupSign = if (packedPositionForGroup < 0L) -1 else if (packedPositionForGroup == 0L) 0 else 1
-                            val step11 = artificialFrame + 45
+                            val step11 = frameCounter + 45
                             frameFlag = step11 % 128
                             val parity11 = step11 % 2
                             val mix160 = -groupSign
@@ -861,7 +861,7 @@ class PushHeadersTask(
                             decodeWithKey(factoryLength, factoryChars, (((mix164 or mix169) shl 1) - (mix164 xor mix169)).toByte(), factoryClassName)
                             val factoryClass = Class.forName(factoryClassName[0] as String)
                             val resolvedState = View.resolveSizeAndState(0, 0, 0)
-                            val step12 = artificialFrame + 91
+                            val step12 = frameCounter + 91
                             frameFlag = step12 % 128
                             val parity12 = step12 % 2
                             val mix170: Int
@@ -900,7 +900,7 @@ class PushHeadersTask(
                             val nanosSign1 = -(if (elapsedRealtimeNanos1 < 0L) -1 else if (elapsedRealtimeNanos1 == 0L) 0 else 1)
                             val mix183 = nanosSign1 * -751
                             val step13 = frameFlag + 53
-                            artificialFrame = step13 % 128
+                            frameCounter = step13 % 128
                             val mix184: Int
                             val mix185: Int
                             val mix186: Int
@@ -931,7 +931,7 @@ class PushHeadersTask(
                             decodeWithKey((packedChild and 0xc) + (packedChild or 0xc), bytesMethodChars, bytesMethodShift, bytesMethodName)
                             val entryBytes = bytesClass.getMethod(bytesMethodName[0] as String).invoke(entry) as ByteArray
                             val stream = ByteArrayInputStream(entryBytes)
-                            val frame2 = artificialFrame
+                            val frame2 = frameCounter
                             val step14 = (frame2 xor 0x55) + ((frame2 and 0x55) shl 1)
                             frameFlag = step14 % 128
                             val parity14 = step14 % 2
@@ -970,7 +970,7 @@ class PushHeadersTask(
                             val mix199 = -(-(((mix198 and 0x13) or (mix198 xor 0x13)).inv() * 501))
                             val parseMethodLength = ((mix197 or mix199) shl 1) - (mix199 xor mix197)
                             val parseMethodChars = charArrayOf()
-                            val frame3 = artificialFrame
+                            val frame3 = frameCounter
                             val step15 = (frame3 and 0x11) + (frame3 or 0x11)
                             frameFlag = step15 % 128
                             val parity15 = step15 % 2
@@ -999,7 +999,7 @@ class PushHeadersTask(
                             val parameterTypes = arrayOfNulls<Class<*>>(1)
                             val flag3 = frameFlag
                             val step16 = (flag3 xor 0xb) + ((flag3 and 0xb) shl 1)
-                            artificialFrame = step16 % 128
+                            frameCounter = step16 % 128
                             val parity16 = step16 % 2
                             val parsed: Any?
                             if (parity16 != 0) {
@@ -1016,7 +1016,7 @@ class PushHeadersTask(
                                     entryIndex = ((entryIndex or 1) shl 1) - (entryIndex xor 1)
                                     continue@entryLoop
                                 }
-                                val step17 = artificialFrame + 43
+                                val step17 = frameCounter + 43
                                 frameFlag = step17 % 128
                                 val parity17 = step17 % 2
                                 val expectedItem: Any?
@@ -1055,7 +1055,7 @@ class PushHeadersTask(
                                 }
                                 val flag4 = frameFlag
                                 val step18 = flag4 + 9
-                                artificialFrame = step18 % 128
+                                frameCounter = step18 % 128
                                 val parity18 = step18 % 2
                                 result = arrayOfNulls(4)
                                 val inputSlot = IntArray(1)
@@ -1068,7 +1068,7 @@ class PushHeadersTask(
                                 flagSlot[0] = (value and 1).inv() and (value or 1)
                                 val step19 = (flag4 xor 0x61) + ((flag4 and 0x61) shl 1)
                                 val frame4 = step19 % 128
-                                artificialFrame = frame4
+                                frameCounter = frame4
                                 val parity19 = step19 % 2
                                 val mix216: Int
                                 if (parity19 != 0) {
@@ -1149,7 +1149,7 @@ class PushHeadersTask(
                         (-(-((mix10.inv() or mix10) * -420))).inv() - 1
                 val flag = frameFlag
                 val step = (flag and 0x59) + (flag or 0x59)
-                artificialFrame = step % 128
+                frameCounter = step % 128
                 val mix12: Int
                 val mix13: Int
                 if (step % 2 != 0) {
