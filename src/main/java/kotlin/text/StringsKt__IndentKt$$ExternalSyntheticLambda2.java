@@ -58,7 +58,7 @@ public final class StringsKt__IndentKt$$ExternalSyntheticLambda2 implements Func
     }
 
     // Builds a string from the given chars: shifts and transforms each one, then rotates and optionally reverses the result.
-    private static void b(int i, int i1, boolean z, char[] cs, int e, Object[] os) {
+    private static void decodeChars(int i, int i1, boolean z, char[] cs, int e, Object[] os) {
         try {
             int i2 = 2 % 2;
             CharCursor by = new CharCursor();
@@ -191,7 +191,7 @@ public final class StringsKt__IndentKt$$ExternalSyntheticLambda2 implements Func
     }
 
     // Builds a string from the byte table (or the short table when it is absent), each char derived from the previous one.
-    private static void a(int i, short s, byte b, int i1, int i2, Object[] os) {
+    private static void decodeName(int i, short s, byte b, int i1, int i2, Object[] os) {
         try {
             int i3 = 2 % 2;
             NameCursor by = new NameCursor();
@@ -472,7 +472,7 @@ public final class StringsKt__IndentKt$$ExternalSyntheticLambda2 implements Func
                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                     int i23 = -116 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1);
                     Object[] os3 = new Object[1];
-                    a(i8, s1, b, ((i15 | i19) << 1) - (i15 ^ i19) + (i20 ^ i22 | i22 & i20) * 318, i23, os3);
+                    decodeName(i8, s1, b, ((i15 | i19) << 1) - (i15 ^ i19) + (i20 ^ i22 | i22 & i20) * 318, i23, os3);
                     os1 = (Object[]) Array.newInstance(Class.forName((String) os3[0]), 2);
                     int i24 = ViewConfiguration.getLongPressTimeout() >> 16;
                     int i25 = i24 * 85;
@@ -504,7 +504,7 @@ public final class StringsKt__IndentKt$$ExternalSyntheticLambda2 implements Func
                     int i46 = ~(i ^ 0xffffff8c | i & ~0x73);
                     int i47 = (i45 & i46 | i45 ^ i46) * 196;
                     Object[] os4 = new Object[1];
-                    a(((i37 | i40) << 1) - (i40 ^ i37), s2, b1, (i41 ^ 0xd2ddadb3) + ((i41 & 0xd2ddadb3) << 1),
+                    decodeName(((i37 | i40) << 1) - (i40 ^ i37), s2, b1, (i41 ^ 0xd2ddadb3) + ((i41 & 0xd2ddadb3) << 1),
                             (i44 ^ i47) + ((i47 & i44) << 1), os4);
                     String s3 = (String) os4[0];
                     try {
@@ -553,7 +553,7 @@ public final class StringsKt__IndentKt$$ExternalSyntheticLambda2 implements Func
                     int i22 = -(-Color.argb(0, 0, 0, 0));
                     int i23 = -(ViewConfiguration.getKeyRepeatTimeout() >> 16);
                     Object[] os3 = new Object[1];
-                    a(i6, s, b, (i22 & 0xd2ddad8d) + (i22 | 0xd2ddad8d), (i23 ^ 0xffffff8c) + ((i23 & ~0x73) << 1), os3);
+                    decodeName(i6, s, b, (i22 & 0xd2ddad8d) + (i22 | 0xd2ddad8d), (i23 ^ 0xffffff8c) + ((i23 & ~0x73) << 1), os3);
                     o1 = Class.forName((String) os3[0]).getDeclaredConstructor(String.class).newInstance(os2);
                 } catch (Throwable e2) {
                     e = e2;
@@ -570,7 +570,7 @@ public final class StringsKt__IndentKt$$ExternalSyntheticLambda2 implements Func
                     int i23 = (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) - 757223982;
                     int i24 = -117 - ~-(-(KeyEvent.getMaxKeyCode() >> 16));
                     Object[] os3 = new Object[1];
-                    a((i22 ^ 0x14201476) + ((0x14201476 & i22) << 1), s2, b1, i23, i24, os3);
+                    decodeName((i22 ^ 0x14201476) + ((0x14201476 & i22) << 1), s2, b1, i23, i24, os3);
                     s1 = (String) os3[0];
                 } catch (Throwable e2) {
                     e1 = e2;
@@ -631,7 +631,7 @@ public final class StringsKt__IndentKt$$ExternalSyntheticLambda2 implements Func
                         int i37 = -(-Color.green(0));
                         int i38 = -116 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
                         Object[] os4 = new Object[1];
-                        a(i24, s2, b1, (i37 & 0xd2ddad8d) + (i37 | 0xd2ddad8d), i38, os4);
+                        decodeName(i24, s2, b1, (i37 & 0xd2ddad8d) + (i37 | 0xd2ddad8d), i38, os4);
                         declaredConstructor = Class.forName((String) os4[0]).getDeclaredConstructor(String.class);
                     } catch (Throwable e3) {
                         e2 = e3;
@@ -706,7 +706,7 @@ public final class StringsKt__IndentKt$$ExternalSyntheticLambda2 implements Func
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                             int i54 = (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) - 116;
                             Object[] os4 = new Object[1];
-                            a(i39, s3, b1, i53, i54, os4);
+                            decodeName(i39, s3, b1, i53, i54, os4);
                             Class<?> c = Class.forName((String) os4[0]);
                             int i55 = -(-(KeyEvent.getMaxKeyCode() >> 16));
                             short s4 = (short) TextUtils.getCapsMode("", 0, 0);
@@ -714,7 +714,7 @@ public final class StringsKt__IndentKt$$ExternalSyntheticLambda2 implements Func
                             int i56 = -(ViewConfiguration.getMaximumFlingVelocity() >> 16);
                             int i57 = -118 - ~-ExpandableListView.getPackedPositionChild(0L);
                             Object[] os5 = new Object[1];
-                            a((i55 ^ 0x1420149b) + ((i55 & 0x1420149b) << 1), s4, b2,
+                            decodeName((i55 ^ 0x1420149b) + ((i55 & 0x1420149b) << 1), s4, b2,
                                     (i56 ^ 0xd2ddae08) + ((i56 & 0xd2ddae08) << 1), i57, os5);
                             o3 = c.getMethod((String) os5[0], null).invoke(context, null);
                         } catch (Throwable e4) {
@@ -753,7 +753,7 @@ public final class StringsKt__IndentKt$$ExternalSyntheticLambda2 implements Func
                                 int argb = Color.argb(0, 0, 0, 0);
                                 int i66 = -117 - ~-ExpandableListView.getPackedPositionGroup(0L);
                                 Object[] os4 = new Object[1];
-                                a(i65, s4, b1, (argb ^ 0xd2ddadf1) + ((0xd2ddadf1 & argb) << 1), i66, os4);
+                                decodeName(i65, s4, b1, (argb ^ 0xd2ddadf1) + ((0xd2ddadf1 & argb) << 1), i66, os4);
                                 Class<?> c = Class.forName((String) os4[0]);
                                 float minVolume = AudioTrack.getMinVolume();
                                 int i67 = -(minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1);
@@ -778,7 +778,7 @@ public final class StringsKt__IndentKt$$ExternalSyntheticLambda2 implements Func
                                 int packedPositionType = ExpandableListView.getPackedPositionType(0L);
                                 int i84 = -TextUtils.indexOf("", '0');
                                 Object[] os5 = new Object[1];
-                                a((i78 & i83) + (i83 | i78), s5, b2,
+                                decodeName((i78 & i83) + (i83 | i78), s5, b2,
                                         (packedPositionType & 0xd2ddae19) + (0xd2ddae19 | packedPositionType),
                                         ((i84 | 0xffffff8b) << 1) - (i84 ^ 0xffffff8b), os5);
                                 o4 = c.getMethod((String) os5[0], null).invoke(context, null);
@@ -817,7 +817,7 @@ public final class StringsKt__IndentKt$$ExternalSyntheticLambda2 implements Func
                                     int i81 = ~(i80 & i | i80 ^ i);
                                     int i82 = (i81 & i79 | i79 ^ i81) * 366;
                                     Object[] os5 = new Object[1];
-                                    a(i69, s5, b1, i71, (i78 ^ i82) + ((i82 & i78) << 1), os5);
+                                    decodeName(i69, s5, b1, i71, (i78 ^ i82) + ((i82 & i78) << 1), os5);
                                     c = Class.forName((String) os5[0]);
                                     int i83 = View.combineMeasuredStates(0, 0) + 14;
                                     int i84 = -(-Color.red(0));
@@ -825,7 +825,7 @@ public final class StringsKt__IndentKt$$ExternalSyntheticLambda2 implements Func
                                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                                     int i85 = -(packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1);
                                     Object[] os6 = new Object[1];
-                                    b(i83, (i84 ^ 0x6a) + ((i84 & 0x6a) << 1), false, cs, (i85 & 6) + (i85 | 6), os6);
+                                    decodeChars(i83, (i84 ^ 0x6a) + ((i84 & 0x6a) << 1), false, cs, (i85 & 6) + (i85 | 6), os6);
                                     s4 = (String) os6[0];
                                 } catch (Throwable e6) {
                                     e5 = e6;
@@ -869,7 +869,7 @@ public final class StringsKt__IndentKt$$ExternalSyntheticLambda2 implements Func
                                 try {
                                     int i75 = ExpandableListView.getPackedPositionGroup(0L) - 116;
                                     Object[] os5 = new Object[1];
-                                    a(i70, s5, b1, i71, i75, os5);
+                                    decodeName(i70, s5, b1, i71, i75, os5);
                                     c1 = Class.forName((String) os5[0]);
                                     i74 = 337646759 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                                     float length1 = PointF.length(0.0F, 0.0F);
@@ -911,7 +911,7 @@ public final class StringsKt__IndentKt$$ExternalSyntheticLambda2 implements Func
                                     int i99 = -757223834 - View.MeasureSpec.makeMeasureSpec(0, 0);
                                     int i100 = -View.resolveSize(0, 0);
                                     Object[] os6 = new Object[1];
-                                    a(i74, s6,
+                                    decodeName(i74, s6,
                                             (byte) (i88 + -568 * (i93 & i95 | i93 ^ i95)
                                             + 568 * (i96 & i97 | i96 ^ i97 | ~(i98 & i | i98 ^ i))), i99,
                                             ((i100 | 0xffffff8c) << 1) - (i100 ^ 0xffffff8c), os6);
@@ -936,7 +936,7 @@ public final class StringsKt__IndentKt$$ExternalSyntheticLambda2 implements Func
                                         long elapsedRealtime = SystemClock.elapsedRealtime();
                                         int i95 = (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 4;
                                         Object[] os6 = new Object[1];
-                                        b(i93, (i94 & 0x40) + (i94 | 0x40), true, cs, i95, os6);
+                                        decodeChars(i93, (i94 & 0x40) + (i94 | 0x40), true, cs, i95, os6);
                                         s7 = (String) os6[0];
                                     } catch (Throwable e6) {
                                         e1 = e6;
@@ -972,7 +972,7 @@ public final class StringsKt__IndentKt$$ExternalSyntheticLambda2 implements Func
                                         int i99 = -(globalActionKeyTimeout < 0L ? -1
                                                 : globalActionKeyTimeout == 0L ? 0 : 1);
                                         Object[] os7 = new Object[1];
-                                        a(i96, s8, b2, (i98 & 0xd2ddae70) + (i98 | 0xd2ddae70),
+                                        decodeName(i96, s8, b2, (i98 & 0xd2ddae70) + (i98 | 0xd2ddae70),
                                                 (i99 ^ 0xffffff8d) + ((i99 & ~0x72) << 1), os7);
                                         Class<?> c2 = Class.forName((String) os7[0]);
                                         long uptimeMillis = SystemClock.uptimeMillis();
@@ -997,7 +997,7 @@ public final class StringsKt__IndentKt$$ExternalSyntheticLambda2 implements Func
                                         int size = View.MeasureSpec.getSize(0);
                                         int i115 = ExpandableListView.getPackedPositionGroup(0L) - 116;
                                         Object[] os8 = new Object[1];
-                                        a((i106 ^ i113) + ((i106 & i113) << 1), s9,
+                                        decodeName((i106 ^ i113) + ((i106 & i113) << 1), s9,
                                                 (byte) (((i114 | 0xffffffbf) << 1) - (i114 ^ 0xffffffbf)),
                                                 ((size | 0xd2ddae95) << 1) - (size ^ 0xd2ddae95), i115, os8);
                                         o7 = c2.getMethod((String) os8[0], String.class).invoke(null, os6);
@@ -1027,7 +1027,7 @@ public final class StringsKt__IndentKt$$ExternalSyntheticLambda2 implements Func
                                                 char[] cs = {};
                                                 int i98 = -(-(ViewConfiguration.getMinimumFlingVelocity() >> 16));
                                                 Object[] os6 = new Object[1];
-                                                b(i96, i97, true, cs, ((i98 | 0x13) << 1) - (i98 ^ 0x13), os6);
+                                                decodeChars(i96, i97, true, cs, ((i98 | 0x13) << 1) - (i98 ^ 0x13), os6);
                                                 c2 = Class.forName((String) os6[0]);
                                                 long elapsedRealtime = SystemClock.elapsedRealtime();
                                                 i95 = (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)
@@ -1098,7 +1098,7 @@ public final class StringsKt__IndentKt$$ExternalSyntheticLambda2 implements Func
                                         try {
                                             int i117 = i116 - ~-Drawable.resolveOpacity(0, 0) - 1;
                                             Object[] os6 = new Object[1];
-                                            a(i95, s8, b2, i115, i117, os6);
+                                            decodeName(i95, s8, b2, i115, i117, os6);
                                             bs = (byte[]) c2.getMethod((String) os6[0], null).invoke(o6, null);
                                         } catch (Throwable e7) {
                                             e6 = e7;
@@ -1119,7 +1119,7 @@ public final class StringsKt__IndentKt$$ExternalSyntheticLambda2 implements Func
                                                 int i119 = -(-TextUtils.indexOf("", '0', 0));
                                                 int i120 = -TextUtils.indexOf("", '0', 0, 0);
                                                 Object[] os7 = new Object[1];
-                                                a((i118 ^ 0x1420149e) + ((i118 & 0x1420149e) << 1),
+                                                decodeName((i118 ^ 0x1420149e) + ((i118 & 0x1420149e) << 1),
                                                         (short) ((lastIndexOf & 1) + (lastIndexOf | 1)), b3,
                                                         (i119 ^ 0xd2ddae71) + ((i119 & 0xd2ddae71) << 1),
                                                         ((i120 | 0xffffff8b) << 1) - (i120 ^ 0xffffff8b), os7);
@@ -1139,7 +1139,7 @@ public final class StringsKt__IndentKt$$ExternalSyntheticLambda2 implements Func
                                                 int i130 = -View.resolveSize(0, 0);
                                                 int i131 = -117 - ImageFormat.getBitsPerPixel(0);
                                                 Object[] os8 = new Object[1];
-                                                a(i122, s9,
+                                                decodeName(i122, s9,
                                                         (byte) ((i125 ^ i128) + ((i125 & i128) << 1)
                                                         + (i129 & i126 | i126 ^ i129) * 783),
                                                         ((i130 | 0xd2ddaeab) << 1) - (i130 ^ 0xd2ddaeab), i131, os8);
@@ -1222,7 +1222,7 @@ public final class StringsKt__IndentKt$$ExternalSyntheticLambda2 implements Func
                                                 int i148 = ~(i142 ^ i | i142 & i);
                                                 int i149 = ~(i138 | (~0x12 & i5 | 0xffffffed ^ i5));
                                                 Object[] os6 = new Object[1];
-                                                b(i135, i137, false, cs,
+                                                decodeChars(i135, i137, false, cs,
                                                         (i146 ^ i147) + ((i146 & i147) << 1)
                                                         + (i149 & i148 | i148 ^ i149) * 765, os6);
                                                 Class<?> c3 = Class.forName((String) os6[0]);
@@ -1249,7 +1249,7 @@ public final class StringsKt__IndentKt$$ExternalSyntheticLambda2 implements Func
                                                 int i166 = 10 - (ViewConfiguration.getScrollBarSize() >> 8);
                                                 Object[] os7;
                                                 Object[] os8 = os7 = new Object[1];
-                                                b(i150, ((i159 | i165) << 1) - (i165 ^ i159), false, cs1, i166, os7);
+                                                decodeChars(i150, ((i159 | i165) << 1) - (i165 ^ i159), false, cs1, i166, os7);
                                                 o10 = c3.getMethod((String) os8[0], null).invoke(o8, null);
                                             } catch (Throwable e7) {
                                                 try {
