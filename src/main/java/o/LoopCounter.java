@@ -1,7 +1,7 @@
 package o;
 
-/** Loop holder of o.SigningCertificateProbe's decoder: low is the length, high the index. */
+/** Loop holder of o.SigningCertificateProbe's decoder. */
 public final class LoopCounter {
-    public int low;
-    public int high;
+    public int length;
+    public int index;
 }

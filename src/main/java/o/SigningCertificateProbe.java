@@ -57,7 +57,7 @@ public final class SigningCertificateProbe extends RuntimeException {
     private static void decodeChars(int mask, char[] chars, byte[] bytes, int[] ints, Object[] out) {
         try {
             int zero = 2 % 2;
-            LoopCounter onitemschanged = new LoopCounter();
+            LoopCounter loop = new LoopCounter();
             char[] seed = charSeed;
             Throwable failure;
             decode: {
@@ -141,13 +141,13 @@ public final class SigningCertificateProbe extends RuntimeException {
                     int next = sequenceA + 71;
                     sequenceB = next % 128;
                     int parity = next % 2;
-                    onitemschanged.low = bytes.length;
-                    char[] masked = new char[onitemschanged.low];
-                    onitemschanged.high = 0;
-                    while (onitemschanged.high < onitemschanged.low) {
-                        masked[onitemschanged.high] = (char) (seed[bytes[onitemschanged.low - 1 - onitemschanged.high] + mask] - offset);
+                    loop.length = bytes.length;
+                    char[] masked = new char[loop.length];
+                    loop.index = 0;
+                    while (loop.index < loop.length) {
+                        masked[loop.index] = (char) (seed[bytes[loop.length - 1 - loop.index] + mask] - offset);
                         try {
-                            Object[] args = {onitemschanged, onitemschanged};
+                            Object[] args = {loop, loop};
                             Object method = MemberCache.get(-1314553365);
                             if (method == null) {
                                 long threadTime = SystemClock.currentThreadTimeMillis();
@@ -171,13 +171,13 @@ public final class SigningCertificateProbe extends RuntimeException {
                     return;
                 }
                 if (charMask) {
-                    onitemschanged.low = chars.length;
-                    char[] masked = new char[onitemschanged.low];
-                    onitemschanged.high = 0;
-                    while (onitemschanged.high < onitemschanged.low) {
-                        masked[onitemschanged.high] = (char) (seed[chars[onitemschanged.low - 1 - onitemschanged.high] - mask] - offset);
+                    loop.length = chars.length;
+                    char[] masked = new char[loop.length];
+                    loop.index = 0;
+                    while (loop.index < loop.length) {
+                        masked[loop.index] = (char) (seed[chars[loop.length - 1 - loop.index] - mask] - offset);
                         try {
-                            Object[] args = {onitemschanged, onitemschanged};
+                            Object[] args = {loop, loop};
                             Object method = MemberCache.get(-1314553365);
                             if (method == null) {
                                 char keyChar = (char) ((ViewConfiguration.getTapTimeout() >> 16) + 25005);
@@ -203,18 +203,18 @@ public final class SigningCertificateProbe extends RuntimeException {
                     return;
                 }
                 int position = 0;
-                onitemschanged.low = ints.length;
-                char[] masked = new char[onitemschanged.low];
+                loop.length = ints.length;
+                char[] masked = new char[loop.length];
                 while (true) {
-                    onitemschanged.high = position;
-                    if (onitemschanged.high >= onitemschanged.low) {
+                    loop.index = position;
+                    if (loop.index >= loop.length) {
                         break;
                     }
                     int next = sequenceB + 105;
                     sequenceA = next % 128;
                     int parity = next % 2;
-                    masked[onitemschanged.high] = (char) (seed[ints[onitemschanged.low - 1 - onitemschanged.high] - mask] - offset);
-                    position = onitemschanged.high + 1;
+                    masked[loop.index] = (char) (seed[ints[loop.length - 1 - loop.index] - mask] - offset);
+                    position = loop.index + 1;
                 }
                 out[0] = new String(masked);
                 return;
