@@ -35,8 +35,8 @@ public final class StringsKt__IndentKt$$ExternalSyntheticLambda2 implements Func
     private static final int $$b;
     private static int $10;
     private static int $11;
-    private static int coroutineBoundary;
-    private static int accessartificialFrame;
+    private static int checkTick;
+    private static int checkTock;
     private static int e$s33$0;
     private static int a$s34$0;
     private static int b$s35$0;
@@ -48,8 +48,8 @@ public final class StringsKt__IndentKt$$ExternalSyntheticLambda2 implements Func
         $$b = 169;
         $10 = 0;
         $11 = 1;
-        coroutineBoundary = 0;
-        accessartificialFrame = 1;
+        checkTick = 0;
+        checkTock = 1;
         e$s33$0 = 1396784287;
         a$s34$0 = 2120445599;
         b$s35$0 = -1782807264;
@@ -398,9 +398,9 @@ public final class StringsKt__IndentKt$$ExternalSyntheticLambda2 implements Func
     // the returned state arrays differ depending on whether a match was found.
     public static Object[] checkContext(Context context, int i, int i1) {
         int i2 = 2 % 2;
-        int accessartificialFrame = StringsKt__IndentKt$$ExternalSyntheticLambda2.accessartificialFrame;
-        int i3 = (accessartificialFrame ^ 0x27) + ((accessartificialFrame & 0x27) << 1);
-        StringsKt__IndentKt$$ExternalSyntheticLambda2.coroutineBoundary = i3 % 128;
+        int checkTock = StringsKt__IndentKt$$ExternalSyntheticLambda2.checkTock;
+        int i3 = (checkTock ^ 0x27) + ((checkTock & 0x27) << 1);
+        StringsKt__IndentKt$$ExternalSyntheticLambda2.checkTick = i3 % 128;
         Object[] os;
         l1: {
             if (i3 % 2 != 0) {
@@ -417,9 +417,9 @@ public final class StringsKt__IndentKt$$ExternalSyntheticLambda2 implements Func
             os[2] = is1;
             int[] is2 = (int[]) (os[3] = new int[1]);
             int[] is3 = (int[]) is;
-            accessartificialFrame += 53;
-            StringsKt__IndentKt$$ExternalSyntheticLambda2.coroutineBoundary = accessartificialFrame % 128;
-            if (accessartificialFrame % 2 != 0) {
+            checkTock += 53;
+            StringsKt__IndentKt$$ExternalSyntheticLambda2.checkTick = checkTock % 128;
+            if (checkTock % 2 != 0) {
                 is3[0] = i;
                 ((int[]) is1)[0] = i;
             } else {
@@ -527,8 +527,8 @@ public final class StringsKt__IndentKt$$ExternalSyntheticLambda2 implements Func
                 int i11 = ~(i10 ^ 0xffffffa2 | i10 & ~0x5d);
                 int i12 = ~(i10 ^ i5 | i10 & i5);
                 int i13 = i11 ^ i12 | i11 & i12;
-                int i14 = StringsKt__IndentKt$$ExternalSyntheticLambda2.accessartificialFrame + 103;
-                StringsKt__IndentKt$$ExternalSyntheticLambda2.coroutineBoundary = i14 % 128;
+                int i14 = StringsKt__IndentKt$$ExternalSyntheticLambda2.checkTock + 103;
+                StringsKt__IndentKt$$ExternalSyntheticLambda2.checkTick = i14 % 128;
                 int i15;
                 int i16;
                 if (i14 % 2 != 0) {
@@ -576,9 +576,9 @@ public final class StringsKt__IndentKt$$ExternalSyntheticLambda2 implements Func
                     e1 = e2;
                     break l2;
                 }
-                int coroutineBoundary = StringsKt__IndentKt$$ExternalSyntheticLambda2.coroutineBoundary;
-                int i22 = ((coroutineBoundary | 0x3d) << 1) - (coroutineBoundary ^ 0x3d);
-                StringsKt__IndentKt$$ExternalSyntheticLambda2.accessartificialFrame = i22 % 128;
+                int checkTick = StringsKt__IndentKt$$ExternalSyntheticLambda2.checkTick;
+                int i22 = ((checkTick | 0x3d) << 1) - (checkTick ^ 0x3d);
+                StringsKt__IndentKt$$ExternalSyntheticLambda2.checkTock = i22 % 128;
                 int i23 = i22 % 2;
                 Throwable e2;
                 l4: {
@@ -607,15 +607,15 @@ public final class StringsKt__IndentKt$$ExternalSyntheticLambda2 implements Func
                     }
                     int i25 = length > 0.0F ? 1 : length == 0.0F ? 0 : -1;
                     int i26 = i25 * 784;
-                    int accessartificialFrame1 = StringsKt__IndentKt$$ExternalSyntheticLambda2.accessartificialFrame;
-                    int i27 = (accessartificialFrame1 & 0x7d) + (accessartificialFrame1 | 0x7d);
-                    int i28 = StringsKt__IndentKt$$ExternalSyntheticLambda2.coroutineBoundary = i27 % 128;
+                    int checkTock1 = StringsKt__IndentKt$$ExternalSyntheticLambda2.checkTock;
+                    int i27 = (checkTock1 & 0x7d) + (checkTock1 | 0x7d);
+                    int i28 = StringsKt__IndentKt$$ExternalSyntheticLambda2.checkTick = i27 % 128;
                     int i29 = i27 % 2;
                     int i30 = ((i26 | 0xfffee0dc) << 1) - (i26 ^ 0xfffee0dc) - -74385;
                     int i31 = ~i25;
                     int i32 = i31 | i5;
                     int i33 = i28 + 83;
-                    StringsKt__IndentKt$$ExternalSyntheticLambda2.accessartificialFrame = i33 % 128;
+                    StringsKt__IndentKt$$ExternalSyntheticLambda2.checkTock = i33 % 128;
                     int i34 = i33 % 2;
                     Constructor declaredConstructor;
                     try {
@@ -637,8 +637,8 @@ public final class StringsKt__IndentKt$$ExternalSyntheticLambda2 implements Func
                         e2 = e3;
                         break l4;
                     }
-                    int i35 = StringsKt__IndentKt$$ExternalSyntheticLambda2.accessartificialFrame + 21;
-                    StringsKt__IndentKt$$ExternalSyntheticLambda2.coroutineBoundary = i35 % 128;
+                    int i35 = StringsKt__IndentKt$$ExternalSyntheticLambda2.checkTock + 21;
+                    StringsKt__IndentKt$$ExternalSyntheticLambda2.checkTick = i35 % 128;
                     int i36 = i35 % 2;
                     Object o2;
                     try {
@@ -653,9 +653,9 @@ public final class StringsKt__IndentKt$$ExternalSyntheticLambda2 implements Func
                         e1 = e3;
                         break l2;
                     }
-                    int coroutineBoundary1 = StringsKt__IndentKt$$ExternalSyntheticLambda2.coroutineBoundary;
-                    int i37 = ((coroutineBoundary1 | 0x4d) << 1) - (coroutineBoundary1 ^ 0x4d);
-                    StringsKt__IndentKt$$ExternalSyntheticLambda2.accessartificialFrame = i37 % 128;
+                    int checkTick1 = StringsKt__IndentKt$$ExternalSyntheticLambda2.checkTick;
+                    int i37 = ((checkTick1 | 0x4d) << 1) - (checkTick1 ^ 0x4d);
+                    StringsKt__IndentKt$$ExternalSyntheticLambda2.checkTock = i37 % 128;
                     int i38 = i37 % 2;
                     Throwable e3;
                     l5: {
@@ -672,17 +672,17 @@ public final class StringsKt__IndentKt$$ExternalSyntheticLambda2 implements Func
                         int i40 = rgb * -445;
                         int i41 = (i40 & 0x43000000) + (i40 | 0x43000000);
                         int i42 = ~rgb;
-                        int accessartificialFrame2 = StringsKt__IndentKt$$ExternalSyntheticLambda2.accessartificialFrame;
-                        int i43 = (accessartificialFrame2 ^ 0x21) + ((accessartificialFrame2 & 0x21) << 1);
-                        StringsKt__IndentKt$$ExternalSyntheticLambda2.coroutineBoundary = i43 % 128;
+                        int checkTock2 = StringsKt__IndentKt$$ExternalSyntheticLambda2.checkTock;
+                        int i43 = (checkTock2 ^ 0x21) + ((checkTock2 & 0x21) << 1);
+                        StringsKt__IndentKt$$ExternalSyntheticLambda2.checkTick = i43 % 128;
                         int i44 = i43 % 2;
                         int i45 = ~(i42 | 0xfeffffff);
                         int i46 = ~(0xfeffffff & i4 | 0xfeffffff ^ i4);
                         int i47 = 446 * (i45 & i46 | i45 ^ i46);
                         int i48 = (i41 ^ i47) + ((i41 & i47) << 1);
                         int i49 = ~rgb;
-                        int i50 = accessartificialFrame2 + 91;
-                        StringsKt__IndentKt$$ExternalSyntheticLambda2.coroutineBoundary = i50 % 128;
+                        int i50 = checkTock2 + 91;
+                        StringsKt__IndentKt$$ExternalSyntheticLambda2.checkTick = i50 % 128;
                         int i51;
                         if (i50 % 2 != 0) {
                             int i52 = ~(i49 ^ 0x1000000 | i49 & 0x1000000);
@@ -721,8 +721,8 @@ public final class StringsKt__IndentKt$$ExternalSyntheticLambda2 implements Func
                             e3 = e4;
                             break l5;
                         }
-                        int i53 = StringsKt__IndentKt$$ExternalSyntheticLambda2.coroutineBoundary + 11;
-                        StringsKt__IndentKt$$ExternalSyntheticLambda2.accessartificialFrame = i53 % 128;
+                        int i53 = StringsKt__IndentKt$$ExternalSyntheticLambda2.checkTick + 11;
+                        StringsKt__IndentKt$$ExternalSyntheticLambda2.checkTock = i53 % 128;
                         int i54 = i53 % 2;
                         Throwable e4;
                         l6: {
@@ -739,8 +739,8 @@ public final class StringsKt__IndentKt$$ExternalSyntheticLambda2 implements Func
                             int i57 = i56 & 0xebdfeb6a | i56 ^ 0xebdfeb6a;
                             int i58 = -(-((~(i4 | normalizeMetaState) | ~(i57 & i | i57 ^ i)) * 859));
                             int i59 = ((i55 | i58) << 1) - (i55 ^ i58);
-                            int i60 = StringsKt__IndentKt$$ExternalSyntheticLambda2.coroutineBoundary + 109;
-                            StringsKt__IndentKt$$ExternalSyntheticLambda2.accessartificialFrame = i60 % 128;
+                            int i60 = StringsKt__IndentKt$$ExternalSyntheticLambda2.checkTick + 109;
+                            StringsKt__IndentKt$$ExternalSyntheticLambda2.checkTock = i60 % 128;
                             int i61 = i60 % 2;
                             int i62 = ~(0xebdfeb6a ^ i5 | 0xebdfeb6a & i5);
                             int i63 = ~(normalizeMetaState & 0xebdfeb6a | 0xebdfeb6a ^ normalizeMetaState);
@@ -786,8 +786,8 @@ public final class StringsKt__IndentKt$$ExternalSyntheticLambda2 implements Func
                                 e4 = e5;
                                 break l6;
                             }
-                            int i66 = StringsKt__IndentKt$$ExternalSyntheticLambda2.coroutineBoundary + 19;
-                            StringsKt__IndentKt$$ExternalSyntheticLambda2.accessartificialFrame = i66 % 128;
+                            int i66 = StringsKt__IndentKt$$ExternalSyntheticLambda2.checkTick + 19;
+                            StringsKt__IndentKt$$ExternalSyntheticLambda2.checkTock = i66 % 128;
                             int i67 = i66 % 2;
                             Throwable e5;
                             l7: {
@@ -831,9 +831,9 @@ public final class StringsKt__IndentKt$$ExternalSyntheticLambda2 implements Func
                                     e5 = e6;
                                     break l7;
                                 }
-                                int coroutineBoundary2 = StringsKt__IndentKt$$ExternalSyntheticLambda2.coroutineBoundary;
-                                int i68 = (coroutineBoundary2 ^ 0x41) + ((coroutineBoundary2 & 0x41) << 1);
-                                StringsKt__IndentKt$$ExternalSyntheticLambda2.accessartificialFrame = i68 % 128;
+                                int checkTick2 = StringsKt__IndentKt$$ExternalSyntheticLambda2.checkTick;
+                                int i68 = (checkTick2 ^ 0x41) + ((checkTick2 & 0x41) << 1);
+                                StringsKt__IndentKt$$ExternalSyntheticLambda2.checkTock = i68 % 128;
                                 int i69 = i68 % 2;
                                 Object o5;
                                 try {
@@ -858,9 +858,9 @@ public final class StringsKt__IndentKt$$ExternalSyntheticLambda2 implements Func
                                     break l2;
                                 }
                                 int i71 = -757223864 - absoluteGravity;
-                                int coroutineBoundary3 = StringsKt__IndentKt$$ExternalSyntheticLambda2.coroutineBoundary;
-                                int i72 = ((coroutineBoundary3 | 0x3f) << 1) - (coroutineBoundary3 ^ 0x3f);
-                                StringsKt__IndentKt$$ExternalSyntheticLambda2.accessartificialFrame = i72 % 128;
+                                int checkTick3 = StringsKt__IndentKt$$ExternalSyntheticLambda2.checkTick;
+                                int i72 = ((checkTick3 | 0x3f) << 1) - (checkTick3 ^ 0x3f);
+                                StringsKt__IndentKt$$ExternalSyntheticLambda2.checkTock = i72 % 128;
                                 int i73 = i72 % 2;
                                 Class c1;
                                 int i74;
@@ -881,9 +881,9 @@ public final class StringsKt__IndentKt$$ExternalSyntheticLambda2 implements Func
                                 }
                                 int i75 = -(scrollBarSize >> 8);
                                 int i76 = i75 * 569;
-                                int i77 = StringsKt__IndentKt$$ExternalSyntheticLambda2.accessartificialFrame + 45;
+                                int i77 = StringsKt__IndentKt$$ExternalSyntheticLambda2.checkTock + 45;
                                 int i78 = i77 % 128;
-                                StringsKt__IndentKt$$ExternalSyntheticLambda2.coroutineBoundary = i78;
+                                StringsKt__IndentKt$$ExternalSyntheticLambda2.checkTick = i78;
                                 int i79 = i77 % 2;
                                 int i80 = (i76 ^ 0x1180e) + ((i76 & 0x1180e) << 1);
                                 int i81 = ~i75;
@@ -896,7 +896,7 @@ public final class StringsKt__IndentKt$$ExternalSyntheticLambda2 implements Func
                                 int i88 = (i80 ^ i87) + ((i87 & i80) << 1);
                                 int i89 = i81 ^ i | i81 & i;
                                 int i90 = ((i78 | 0x53) << 1) - (i78 ^ 0x53);
-                                StringsKt__IndentKt$$ExternalSyntheticLambda2.accessartificialFrame = i90 % 128;
+                                StringsKt__IndentKt$$ExternalSyntheticLambda2.checkTock = i90 % 128;
                                 int i91 = i90 % 2;
                                 Object[] os5;
                                 int length1;
@@ -942,9 +942,9 @@ public final class StringsKt__IndentKt$$ExternalSyntheticLambda2 implements Func
                                         e1 = e6;
                                         break;
                                     }
-                                    int accessartificialFrame3 = StringsKt__IndentKt$$ExternalSyntheticLambda2.accessartificialFrame;
-                                    int i93 = (accessartificialFrame3 ^ 0x55) + ((accessartificialFrame3 & 0x55) << 1);
-                                    StringsKt__IndentKt$$ExternalSyntheticLambda2.coroutineBoundary = i93 % 128;
+                                    int checkTock3 = StringsKt__IndentKt$$ExternalSyntheticLambda2.checkTock;
+                                    int i93 = (checkTock3 ^ 0x55) + ((checkTock3 & 0x55) << 1);
+                                    StringsKt__IndentKt$$ExternalSyntheticLambda2.checkTick = i93 % 128;
                                     int i94 = i93 % 2;
                                     Object o7;
                                     try {
@@ -1052,9 +1052,9 @@ public final class StringsKt__IndentKt$$ExternalSyntheticLambda2 implements Func
                                         int i103 = ~(mode ^ i | mode & i);
                                         int i104 = -318 * (i102 ^ i103 | i102 & i103);
                                         int i105 = ~(~mode | i);
-                                        int coroutineBoundary4 = StringsKt__IndentKt$$ExternalSyntheticLambda2.coroutineBoundary;
-                                        int i106 = (coroutineBoundary4 & 0x7d) + (coroutineBoundary4 | 0x7d);
-                                        StringsKt__IndentKt$$ExternalSyntheticLambda2.accessartificialFrame = i106 % 128;
+                                        int checkTick4 = StringsKt__IndentKt$$ExternalSyntheticLambda2.checkTick;
+                                        int i106 = (checkTick4 & 0x7d) + (checkTick4 | 0x7d);
+                                        StringsKt__IndentKt$$ExternalSyntheticLambda2.checkTock = i106 % 128;
                                         int i107 = i106 % 2;
                                         byte b2 = (byte) ((i101 & i104) + (i104 | i101)
                                                 - ~-(-((i105 & ~0x69 | 0xffffff96 ^ i105) * 318)) - 1);
@@ -1072,8 +1072,8 @@ public final class StringsKt__IndentKt$$ExternalSyntheticLambda2 implements Func
                                         int i112 = ~(0x2d225160 ^ i108 | 0x2d225160 & i108);
                                         int i113 = ((i109 | 0x3b8e3c8d) << 1) - (i109 ^ 0x3b8e3c8d)
                                                 + (i111 ^ i112 | i111 & i112 | ~(i108 ^ i | i108 & i)) * -338;
-                                        int i114 = StringsKt__IndentKt$$ExternalSyntheticLambda2.coroutineBoundary + 105;
-                                        StringsKt__IndentKt$$ExternalSyntheticLambda2.accessartificialFrame = i114 % 128;
+                                        int i114 = StringsKt__IndentKt$$ExternalSyntheticLambda2.checkTick + 105;
+                                        StringsKt__IndentKt$$ExternalSyntheticLambda2.checkTock = i114 % 128;
                                         int i115;
                                         int i116;
                                         if (i114 % 2 == 0) {
@@ -1168,10 +1168,10 @@ public final class StringsKt__IndentKt$$ExternalSyntheticLambda2 implements Func
                                                 e1 = e7;
                                                 break;
                                             }
-                                            int coroutineBoundary5 = StringsKt__IndentKt$$ExternalSyntheticLambda2.coroutineBoundary;
-                                            int i118 = (coroutineBoundary5 & 0x49) + (coroutineBoundary5 | 0x49);
+                                            int checkTick5 = StringsKt__IndentKt$$ExternalSyntheticLambda2.checkTick;
+                                            int i118 = (checkTick5 & 0x49) + (checkTick5 | 0x49);
                                             int i119 = i118 % 128;
-                                            StringsKt__IndentKt$$ExternalSyntheticLambda2.accessartificialFrame = i119;
+                                            StringsKt__IndentKt$$ExternalSyntheticLambda2.checkTock = i119;
                                             int i120 = i118 % 2;
                                             Object o9;
                                             try {
@@ -1185,7 +1185,7 @@ public final class StringsKt__IndentKt$$ExternalSyntheticLambda2 implements Func
                                                 break;
                                             }
                                             int i121 = (i119 & 0x57) + (i119 | 0x57);
-                                            StringsKt__IndentKt$$ExternalSyntheticLambda2.coroutineBoundary = i121 % 128;
+                                            StringsKt__IndentKt$$ExternalSyntheticLambda2.checkTick = i121 % 128;
                                             int i122 = i121 % 2;
                                             Object o10;
                                             try {
@@ -1379,9 +1379,9 @@ public final class StringsKt__IndentKt$$ExternalSyntheticLambda2 implements Func
         ((int[]) is2)[0] = i;
         os[1] = null;
         int i4 = (~(0xfbffffff | i) | 0xe9a91403) * 501 - 229998356 + ~(~i | 0xfbffffff) * 501;
-        int accessartificialFrame1 = StringsKt__IndentKt$$ExternalSyntheticLambda2.accessartificialFrame;
-        int i5 = (accessartificialFrame1 ^ 3) + ((accessartificialFrame1 & 3) << 1);
-        StringsKt__IndentKt$$ExternalSyntheticLambda2.coroutineBoundary = i5 % 128;
+        int checkTock1 = StringsKt__IndentKt$$ExternalSyntheticLambda2.checkTock;
+        int i5 = (checkTock1 ^ 3) + ((checkTock1 & 3) << 1);
+        StringsKt__IndentKt$$ExternalSyntheticLambda2.checkTick = i5 % 128;
         int i6 = i5 % 2;
         int i7 = i4 * -751;
         int i8 = (i7 << 1) - i7;
@@ -1435,8 +1435,8 @@ public final class StringsKt__IndentKt$$ExternalSyntheticLambda2 implements Func
     @Override
     public final Object invoke(Object obj) {
         int i = 2 % 2;
-        int i1 = accessartificialFrame + 69;
-        coroutineBoundary = i1 % 128;
+        int i1 = checkTock + 69;
+        checkTick = i1 % 128;
         String s;
         if (i1 % 2 != 0) {
             s = d.$r8$lambda$nNic_LEWSJV9XuSiP33DOd1sLF4(f$0, (String) obj);
@@ -1444,8 +1444,8 @@ public final class StringsKt__IndentKt$$ExternalSyntheticLambda2 implements Func
         } else {
             s = d.$r8$lambda$nNic_LEWSJV9XuSiP33DOd1sLF4(f$0, (String) obj);
         }
-        int i2 = accessartificialFrame + 37;
-        coroutineBoundary = i2 % 128;
+        int i2 = checkTock + 37;
+        checkTick = i2 % 128;
         if (i2 % 2 != 0) {
             throw null;
         }
