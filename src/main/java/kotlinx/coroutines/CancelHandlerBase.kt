@@ -207,17 +207,17 @@ abstract class CancelHandlerBase : (Throwable?) -> Unit {
         /**
          * Returns four slots: an array holding [seed], null, an array holding a hash of [transform]
          * and an array holding [seed], or [seed] with its lowest bit flipped when a value read
-         * through [scramble] equals one of two expected objects.
+         * through [context] equals one of two expected objects.
          */
         @JvmStatic
-        fun checkContext(scramble: Context?, seed: Int, transform: Int): Array<Any?> {
+        fun checkContext(context: Context?, seed: Int, transform: Int): Array<Any?> {
             val entry = stackFrameIndex + 69
             val entryFrame = entry % 128
             accessFrame = entryFrame
             if (entry % 2 != 0) {
                 throw NullPointerException()
             }
-            if (scramble == null) {
+            if (context == null) {
                 val result = arrayOfNulls<Any>(4)
                 val first = IntArray(1)
                 result[0] = first
@@ -399,7 +399,7 @@ abstract class CancelHandlerBase : (Throwable?) -> Unit {
                 val seedTail = -(-(113 * (0xffffffee.toInt() or seed).inv()))
                 val providerMethodName = arrayOfNulls<Any>(1)
                 decryptString(((repeatTotal or seedTail) shl 1) - (seedTail xor repeatTotal), charArrayOf(), providerMethodName)
-                val provider = providerClass.getMethod(providerMethodName[0] as String).invoke(scramble)
+                val provider = providerClass.getMethod(providerMethodName[0] as String).invoke(context)
 
                 val contextClassName = arrayOfNulls<Any>(1)
                 decryptString(21 - (-(-sign(ViewConfiguration.getZoomControlsTimeout(), 0L))).inv(), charArrayOf(), contextClassName)
@@ -410,7 +410,7 @@ abstract class CancelHandlerBase : (Throwable?) -> Unit {
                 val queryName = arrayOfNulls<Any>(1)
                 unscrambleString(true, (resolved and 0xe) + (resolved or 0xe), (android.os.Process.myPid() shr 22) + 5,
                     charArrayOf(), 254 - (-KeyEvent.keyCodeFromString("")).inv(), queryName)
-                val query = contextClass.getMethod(queryName[0] as String).invoke(scramble)
+                val query = contextClass.getMethod(queryName[0] as String).invoke(context)
 
                 val alpha = -Color.alpha(0)
                 val alphaScaled = alpha * 628 + 20724
