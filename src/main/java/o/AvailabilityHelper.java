@@ -218,11 +218,11 @@ public class AvailabilityHelper extends AvailabilityChecker {
             Resources resources = context.getResources();
             // Fetches the system NotificationManager by its service name and requires it to be
             // present.
-            NotificationManager notificationManager = (NotificationManager) Checks.checkNotNull((NotificationManager) context.getSystemService("notification"));
+            NotificationManager notificationManager = Checks.checkNotNull((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE));
             boolean specialDevice = DeviceFeatures.isWatch(context);
-            NotificationCompat.Builder builder = new NotificationCompat.Builder(context).ArtificialStackFrames(true);
-            builder.coroutineBoundary(true);
-            builder.coroutineBoundary(title);
+            NotificationCompat.Builder builder = new NotificationCompat.Builder(context).setShowWhen(true);
+            builder.setAutoCancel(true);
+            builder.setContentTitle(title);
             NotificationCompat.BigTextStyle bigTextStyle = new NotificationCompat.BigTextStyle();
             bigTextStyle.bigText(message);
             builder.setStyle(bigTextStyle);
@@ -230,16 +230,16 @@ public class AvailabilityHelper extends AvailabilityChecker {
             // an action button or as the content intent.
             if (specialDevice) {
                 Checks.checkState(ApiLevels.isAtLeastKitKatWatch());
-                builder.setSmallIcon(context.getApplicationInfo().icon).coroutineBoundary(2);
+                builder.setSmallIcon(context.getApplicationInfo().icon).setPriority(Notification.PRIORITY_MAX);
                 if (DeviceFeatures.needsSpecialHandling(context)) {
                     builder.addAction(ResourceIds.drawable.action_icon, resources.getString(ResourceIds.string.action_label), pendingIntent);
                 } else {
-                    builder.coroutineCreation(pendingIntent);
+                    builder.setContentIntent(pendingIntent);
                 }
             } else {
                 // Otherwise a standard notification is built with a ticker, the current time, the
                 // intent and the message.
-                builder.setSmallIcon(17301642).ArtificialStackFrames(resources.getString(ResourceIds.string.notification_ticker)).coroutineCreation(System.currentTimeMillis()).coroutineCreation(pendingIntent).coroutineCreation((CharSequence) message);
+                builder.setSmallIcon(android.R.drawable.stat_sys_warning).setTicker(resources.getString(ResourceIds.string.notification_ticker)).setWhen(System.currentTimeMillis()).setContentIntent(pendingIntent).setContentText(message);
             }
             if (ApiLevels.isAtLeastO()) {
                 Checks.checkState(ApiLevels.isAtLeastO());
@@ -257,15 +257,15 @@ public class AvailabilityHelper extends AvailabilityChecker {
                     if (notificationChannel == null) {
                         // The channel is created if absent. An existing one is renamed only when
                         // its name differs from the resource string.
-                        notificationManager.createNotificationChannel(ChannelFactory.create("com.google.android.gms.availability", string, 4));
+                        notificationManager.createNotificationChannel(ChannelFactory.create("com.google.android.gms.availability", string, NotificationManager.IMPORTANCE_HIGH));
                     } else if (!string.contentEquals(notificationChannel.getName())) {
                         notificationChannel.setName(string);
                         notificationManager.createNotificationChannel(notificationChannel);
                     }
                 }
-                builder.coroutineCreation(channelId);
+                builder.setChannelId(channelId);
             }
-            Notification notification = builder.coroutineCreation();
+            Notification notification = builder.build();
             // Codes 1, 2 and 3 share one notification id, so a later one replaces an earlier one
             // and resets NOTIFICATION_FLAG. All other codes share 39789.
             if (errorCode == 1 || errorCode == 2 || errorCode == 3) {

@@ -1,6 +1,5 @@
-// Stand-in for androidx.core.app.NotificationCompat (androidx core, on Google Maven only). The
-// project calls its builder's setters under other names than any published androidx has; each
-// does its work on android.app.Notification.Builder.
+// Stand-in for androidx.core.app.NotificationCompat (androidx core, on Google Maven only): the
+// builder's setters the project calls, each doing its work on android.app.Notification.Builder.
 package androidx.core.app;
 
 import android.app.Notification;
@@ -18,56 +17,56 @@ public class NotificationCompat {
         }
 
         /** Shows the time of the notification. */
-        public Builder ArtificialStackFrames(boolean showWhen) {
+        public Builder setShowWhen(boolean showWhen) {
             builder.setShowWhen(showWhen);
             return this;
         }
 
         /** The ticker text. */
-        public Builder ArtificialStackFrames(CharSequence ticker) {
+        public Builder setTicker(CharSequence ticker) {
             builder.setTicker(ticker);
             return this;
         }
 
         /** Dismisses the notification when it is tapped. */
-        public Builder coroutineBoundary(boolean autoCancel) {
+        public Builder setAutoCancel(boolean autoCancel) {
             builder.setAutoCancel(autoCancel);
             return this;
         }
 
         /** The title. */
-        public Builder coroutineBoundary(CharSequence title) {
+        public Builder setContentTitle(CharSequence title) {
             builder.setContentTitle(title);
             return this;
         }
 
         /** The priority (2 is the highest). */
         @SuppressWarnings("deprecation")
-        public Builder coroutineBoundary(int priority) {
+        public Builder setPriority(int priority) {
             builder.setPriority(priority);
             return this;
         }
 
         /** The intent sent when the notification is tapped. */
-        public Builder coroutineCreation(PendingIntent contentIntent) {
+        public Builder setContentIntent(PendingIntent contentIntent) {
             builder.setContentIntent(contentIntent);
             return this;
         }
 
         /** The time shown. */
-        public Builder coroutineCreation(long when) {
+        public Builder setWhen(long when) {
             builder.setWhen(when);
             return this;
         }
 
         /** The text. */
-        public Builder coroutineCreation(CharSequence text) {
+        public Builder setContentText(CharSequence text) {
             builder.setContentText(text);
             return this;
         }
 
         /** The notification channel. */
-        public Builder coroutineCreation(String channelId) {
+        public Builder setChannelId(String channelId) {
             if (Build.VERSION.SDK_INT >= 26) {
                 builder.setChannelId(channelId);
             }
@@ -75,7 +74,7 @@ public class NotificationCompat {
         }
 
         /** Builds the notification. */
-        public Notification coroutineCreation() {
+        public Notification build() {
             return builder.build();
         }
 

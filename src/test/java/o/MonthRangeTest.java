@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class DeletionRequestBuilderTest {
+public class MonthRangeTest {
     /** 2021-03-15T10:00:00Z */
     private static final long MARCH_2021 = 1615802400000L;
 
