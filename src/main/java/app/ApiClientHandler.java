@@ -36,7 +36,7 @@ public final class ApiClientHandler implements ClientConnection.Callbacks, Clien
     ApiClientHandler(ApiManager manager, ApiClient api) {
         this.manager = manager;
         this.key = api.getApiKey();
-        this.instanceId = api.getApiVersion();
+        this.instanceId = api.getClientId();
         this.client = api.buildClient(ApiManager.getHandler(manager).getLooper(), this);
     }
 

@@ -81,11 +81,11 @@ public abstract class ApiClient<O extends Api.ApiOptions> {
    * The registry runs the call and completes the source; the returned task reflects that outcome.
    */
   private final PendingTask executeInternal(
-      int unity, ApiCall taskImpl) {
+      int callType, ApiCall taskImpl) {
     TaskSource taskCompletionSource = new TaskSource();
     CallAdapter callPolicy = policy;
     this.registry.enqueueCall(
-        /* client= */ ApiClient.this, unity, taskImpl, taskCompletionSource, callPolicy);
+        /* client= */ ApiClient.this, callType, taskImpl, taskCompletionSource, callPolicy);
     return taskCompletionSource.getTask();
   }
 
@@ -94,35 +94,35 @@ public abstract class ApiClient<O extends Api.ApiOptions> {
    * {@link SelfManagedActivity} and this runs on the main thread, the client is bound to it.
    */
   private ApiClient(
-      Context unused,
+      Context context,
       Activity activityOrService,
-      Api<O> apiVersionspec,
+      Api<O> api,
       O options,
       ApiSettings settings) {
     // Checked before getApplicationContext() is called on it.
-    Checks.checkNotNull(unused, "Null context is not permitted.");
-    Checks.checkNotNull(apiVersionspec, "Api must not be null.");
+    Checks.checkNotNull(context, "Null context is not permitted.");
+    Checks.checkNotNull(api, "Api must not be null.");
     Checks.checkNotNull(
         settings, "Settings must not be null; use Settings.DEFAULT_SETTINGS instead.");
     // Only the application context is stored, so this field never holds an activity.
     this.context =
         Checks.checkNotNull(
-            unused.getApplicationContext(),
+            context.getApplicationContext(),
             "The provided context did not have an application context.");
     // On API 30 and above the platform tag is used. Earlier versions ask getAttributionTagFor,
     // which returns null unless overridden.
     this.attributionTag =
-        Build.VERSION.SDK_INT >= 30 && unused != null
-            ? unused.getAttributionTag()
-            : unused != null ? getAttributionTagFor(unused) : null;
-    this.api = apiVersionspec;
+        Build.VERSION.SDK_INT >= 30 && context != null
+            ? context.getAttributionTag()
+            : context != null ? getAttributionTagFor(context) : null;
+    this.api = api;
     this.options = options;
     this.looper = settings.looper;
     // Built from the api, options and attribution tag assigned above, so those must be set first.
     this.apiKey = ApiKeyInfo.create(api, options, attributionTag);
     this.dispatcher = new ApiClientConnection(ApiClient.this);
     this.registry = ApiManager.getInstance(this.context);
-    this.apiVersion = registry.nextClientId();
+    this.clientId = registry.nextClientId();
     this.policy = settings.policy;
     // Binds only when called on the main thread with an activity that is not a
     // SelfManagedActivity. The public constructor passes null, so it never binds.
@@ -139,17 +139,17 @@ public abstract class ApiClient<O extends Api.ApiOptions> {
   /**
    * Creates an {@link ApiClient} that is not bound to an activity.
    *
-   * @param unused the context of the caller
-   * @param apiVersionspec the {@link Api} that you want to use.
+   * @param context the context of the caller
+   * @param api the {@link Api} that you want to use.
    * @param options the {@link Api.ApiOptions} that you want to use.
    * @param settings a {@link ApiSettings} object.
    */
   public ApiClient(
-      Context unused,
-      Api<O> apiVersionspec,
+      Context context,
+      Api<O> api,
       O options,
       ApiSettings settings) {
-    this(unused, /* activityOrService= */ null, apiVersionspec, options, settings);
+    this(context, /* activityOrService= */ null, api, options, settings);
   }
 
   private final Context context;
@@ -159,7 +159,7 @@ public abstract class ApiClient<O extends Api.ApiOptions> {
    */
   @NotOnlyInitialized private final ClientConnection dispatcher;
   private final Looper looper;
-  private final int apiVersion;
+  private final int clientId;
   private final CallAdapter policy;
 
   private final Api.ApiOptions options;
@@ -169,10 +169,10 @@ public abstract class ApiClient<O extends Api.ApiOptions> {
   protected final ApiManager registry;
 
   /**
-   * Returns the value obtained from the registry when this client was created.
+   * The id the registry gave this client when it was created.
    */
-  public final int getApiVersion() {
-    return apiVersion;
+  public final int getClientId() {
+    return clientId;
   }
 
   /**
@@ -248,13 +248,13 @@ public abstract class ApiClient<O extends Api.ApiOptions> {
   /**
    * Client settings are rebuilt on every call.
    */
-  public final HandlerClient createAvailable(Context context, Handler handler) {
+  public final HandlerClient createHandlerClient(Context context, Handler handler) {
     return new HandlerClient(
         context, handler, createClientSettings().build());
   }
 
   public final Api.Client buildClient(Looper looper, ApiClientHandler callbacks) {
-    ClientSettings clientAudienceSourceRecord =
+    ClientSettings clientSettings =
         createClientSettings().build();
     // The same handler serves as both the connection callbacks and the failure listener.
     Api.Client build =
@@ -262,7 +262,7 @@ public abstract class ApiClient<O extends Api.ApiOptions> {
             .buildClientWithCallbacks(
                 context,
                 looper,
-                clientAudienceSourceRecord,
+                clientSettings,
                 options,
                 callbacks,
                 callbacks);
