@@ -13,32 +13,32 @@ final class BundleEventTask implements Runnable {
     private final Event callback;
     private final String eventName;
     private final zzdq sink;
-    private final ServiceClient signals;
+    private final ServiceClient client;
 
-    BundleEventTask(ServiceClient signals, Event callback, String event, zzdq results) {
+    BundleEventTask(ServiceClient client, Event callback, String event, zzdq results) {
         this.callback = callback;
         this.eventName = event;
         this.sink = results;
-        this.signals = signals;
+        this.client = client;
     }
 
     @Override
     public final void run() {
         byte[] array = null;
         try {
-            RemoteService service = ServiceClient.getService(signals);
+            RemoteService service = ServiceClient.getService(client);
             if (service == null) {
-                signals.getLogger().error().log("Discarding data. Failed to send event to service to bundle");
+                client.getLogger().error().log("Discarding data. Failed to send event to service to bundle");
                 return;
             }
             array = service.bundleEvent(callback, eventName);
-            signals.afterServiceCall();
+            client.afterServiceCall();
         } catch (RemoteException e) {
-            signals.getLogger().error().logWithValue("Failed to send event to the service to bundle", e);
+            client.getLogger().error().logWithValue("Failed to send event to the service to bundle", e);
         } finally {
             // In finally, so the sink receives null when the service is missing or the call fails.
             // afterServiceCall runs only after success.
-            signals.getResultSender().deliverBytes(this.sink, array);
+            client.getResultSender().deliverBytes(this.sink, array);
         }
     }
 }

@@ -13,15 +13,15 @@ final class UserPropertiesBundleTask implements Runnable {
     private final ParcelableRecord appId;
     private final boolean flag;
     private final zzdq listener;
-    private final ServiceClient signals;
+    private final ServiceClient client;
 
-    UserPropertiesBundleTask(ServiceClient signals, String key, String value, ParcelableRecord appId, boolean flag, zzdq getUserPropertiesCallback) {
+    UserPropertiesBundleTask(ServiceClient client, String key, String value, ParcelableRecord appId, boolean flag, zzdq getUserPropertiesCallback) {
         this.key = key;
         this.value = value;
         this.appId = appId;
         this.flag = flag;
         listener = getUserPropertiesCallback;
-        this.signals = signals;
+        this.client = client;
     }
 
     /**
@@ -31,21 +31,21 @@ final class UserPropertiesBundleTask implements Runnable {
     public final void run() {
         Bundle bundle = new Bundle();
         try {
-            final RemoteService service = ServiceClient.getService(signals);
+            final RemoteService service = ServiceClient.getService(client);
             if (service == null) {
-                signals.getLogger().error().log("Failed to get user properties; not connected to service", key, value);
+                client.getLogger().error().log("Failed to get user properties; not connected to service", key, value);
                 return;
             }
             // A null appId throws here, outside the RemoteException catch, and the empty bundle is
             // still sent.
             Checks.checkNotNull(appId);
             bundle = UserPropertyBundles.toBundle(service.getUserProperties(key, value, flag, appId));
-            signals.afterServiceCall();
+            client.afterServiceCall();
         } catch (RemoteException ex) {
-            signals.getLogger().error().log("Failed to get user properties; remote exception", key, ex);
+            client.getLogger().error().log("Failed to get user properties; remote exception", key, ex);
             return;
         } finally {
-            signals.getResultSender().sendBundle(listener, bundle);
+            client.getResultSender().sendBundle(listener, bundle);
         }
     }
 }

@@ -19,7 +19,7 @@ final class UserPropertiesListTask implements Runnable {
     private final String value;
     private final ParcelableRecord identifier;
     private final boolean flag;
-    private final ServiceClient signals;
+    private final ServiceClient client;
 
     UserPropertiesListTask(ServiceClient client, AtomicReference result, String name, String key, String value, ParcelableRecord identifier, boolean flag) {
         this.result = result;
@@ -28,7 +28,7 @@ final class UserPropertiesListTask implements Runnable {
         this.value = value;
         this.identifier = identifier;
         this.flag = flag;
-        this.signals = client;
+        this.client = client;
     }
 
     @Override
@@ -37,9 +37,9 @@ final class UserPropertiesListTask implements Runnable {
         // before this block finishes.
         synchronized (result) {
             try {
-                final RemoteService service = ServiceClient.getService(signals);
+                final RemoteService service = ServiceClient.getService(client);
                 if (service == null) {
-                    signals.getLogger().error().log("(legacy) Failed to get user properties; not connected to service", AppIdFormatter.format(name), key, value);
+                    client.getLogger().error().log("(legacy) Failed to get user properties; not connected to service", AppIdFormatter.format(name), key, value);
                     // On failure an empty list is stored rather than leaving the reference unset.
                     result.set(Collections.emptyList());
                 } else {
@@ -51,10 +51,10 @@ final class UserPropertiesListTask implements Runnable {
                     } else {
                         result.set(service.getUserPropertiesForApp(name, key, value, flag));
                     }
-                    signals.afterServiceCall();
+                    client.afterServiceCall();
                 }
             } catch (RemoteException ex) {
-                signals.getLogger().error().log("(legacy) Failed to get user properties; remote exception", AppIdFormatter.format(name), key, ex);
+                client.getLogger().error().log("(legacy) Failed to get user properties; remote exception", AppIdFormatter.format(name), key, ex);
                 result.set(Collections.emptyList());
             } finally {
                 // notify wakes only one thread; any others waiting on the same reference stay
