@@ -10,6 +10,7 @@ import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewStub;
+import android.view.accessibility.AccessibilityEvent;
 import android.widget.CheckedTextView;
 import android.widget.FrameLayout;
 
@@ -20,9 +21,8 @@ import android.widget.FrameLayout;
 public class NavigationItemView
     extends ItemLinearLayout
     implements MenuViewContract.ItemHolder {
-    // android.R.attr.state_checked
     private static final int[] CHECKED_STATE_SET = new int[] {
-        16842912
+        android.R.attr.state_checked
     };
     private FrameLayout actionViewContainer;
     boolean checkable;
@@ -49,12 +49,12 @@ public class NavigationItemView
         // an event when the flag changes.
         this.checkableDelegate = new AccessibilityDelegateHelper(){
             @Override
-            public void onInitializeNodeInfo(View view, NodeInfoWrapper accessibilityNodeInfoCompat) {
-                super.onInitializeNodeInfo(view, accessibilityNodeInfoCompat);
-                accessibilityNodeInfoCompat.setCheckable(NavigationItemView.this.checkable);
+            public void onInitializeNodeInfo(View view, NodeInfoWrapper info) {
+                super.onInitializeNodeInfo(view, info);
+                info.setCheckable(NavigationItemView.this.checkable);
             }
         };
-        this.setOrientation(0);
+        this.setOrientation(HORIZONTAL);
         LayoutInflater.from(context).inflate(AppResources.layout.menu_item, this, true);
         this.setIconSize(context.getResources().getDimensionPixelSize(AppResources.dimen.icon_size));
         this.titleView = (CheckedTextView)this.findViewById(AppResources.id.item_text);
@@ -70,7 +70,7 @@ public class NavigationItemView
         if (menuItemImpl.getItemId() > 0) {
             this.setId(menuItemImpl.getItemId());
         }
-        this.setVisibility(menuItemImpl.isVisible() ? 0 : 8);
+        this.setVisibility(menuItemImpl.isVisible() ? VISIBLE : GONE);
         // A background that is already set is kept. The theme-based one can be null when the theme
         // lacks the attribute.
         if (this.getBackground() == null) {
@@ -98,20 +98,20 @@ public class NavigationItemView
      */
     private void updateActionViewLayout() {
         if (this.hasOnlyActionView()) {
-            this.titleView.setVisibility(8);
+            this.titleView.setVisibility(GONE);
             FrameLayout frameLayout = this.actionViewContainer;
             if (frameLayout != null) {
-                LinearLayoutSupport.LayoutParams arguments = (LinearLayoutSupport.LayoutParams)frameLayout.getLayoutParams();
-                arguments.width = -1;
-                this.actionViewContainer.setLayoutParams(arguments);
+                LinearLayoutSupport.LayoutParams params = (LinearLayoutSupport.LayoutParams)frameLayout.getLayoutParams();
+                params.width = LayoutParams.MATCH_PARENT;
+                this.actionViewContainer.setLayoutParams(params);
             }
         } else {
-            this.titleView.setVisibility(0);
+            this.titleView.setVisibility(VISIBLE);
             FrameLayout frameLayout = this.actionViewContainer;
             if (frameLayout != null) {
-                LinearLayoutSupport.LayoutParams arguments = (LinearLayoutSupport.LayoutParams)frameLayout.getLayoutParams();
-                arguments.width = -2;
-                this.actionViewContainer.setLayoutParams(arguments);
+                LinearLayoutSupport.LayoutParams params = (LinearLayoutSupport.LayoutParams)frameLayout.getLayoutParams();
+                params.width = LayoutParams.WRAP_CONTENT;
+                this.actionViewContainer.setLayoutParams(params);
             }
         }
     }
@@ -150,8 +150,8 @@ public class NavigationItemView
         return this.itemData;
     }
 
-    public void setTitle(CharSequence charSequence) {
-        this.titleView.setText(charSequence);
+    public void setTitle(CharSequence title) {
+        this.titleView.setText(title);
     }
 
     public void setCheckable(boolean checkable) {
@@ -159,7 +159,7 @@ public class NavigationItemView
         // The accessibility event is sent only when the flag actually changes.
         if (this.checkable != checkable) {
             this.checkable = checkable;
-            this.checkableDelegate.sendEvent(this.titleView, 2048);
+            this.checkableDelegate.sendEvent(this.titleView, AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED);
         }
     }
 
