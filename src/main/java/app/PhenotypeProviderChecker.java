@@ -23,8 +23,8 @@ public final class PhenotypeProviderChecker {
     private static boolean isGmsSystemApp(Context context) {
         PackageManager packageManager = context.getPackageManager();
         try {
-            // FLAG_SYSTEM | FLAG_UPDATED_SYSTEM_APP
-            if ((packageManager.getApplicationInfo("com.google.android.gms", 0).flags & 129) != 0) {
+            if ((packageManager.getApplicationInfo("com.google.android.gms", 0).flags
+                    & (ApplicationInfo.FLAG_SYSTEM | ApplicationInfo.FLAG_UPDATED_SYSTEM_APP)) != 0) {
                 return true;
             }
             return false;
@@ -43,22 +43,22 @@ public final class PhenotypeProviderChecker {
             if (!cachedResult.isPresent()) {
                 synchronized (LOCK) {
                     if (!cachedResult.isPresent()) {
-                        boolean z = false;
+                        boolean trusted = false;
                         // Inside the GMS package itself only the system-app check applies.
                         if ("com.google.android.gms".equals(context.getPackageName())) {
                             if (isGmsSystemApp(context)) {
-                                z = true;
+                                trusted = true;
                             }
-                            cachedResult = OptionalValue.of(z);
+                            cachedResult = OptionalValue.of(trusted);
                         } else {
                             // The resolve flag differs below API level 29.
-                            ProviderInfo resolveContentProvider = context.getPackageManager().resolveContentProvider("com.google.android.gms.phenotype", Build.VERSION.SDK_INT < 29 ? 0 : 268435456);
+                            ProviderInfo resolveContentProvider = context.getPackageManager().resolveContentProvider("com.google.android.gms.phenotype", Build.VERSION.SDK_INT < Build.VERSION_CODES.Q ? 0 : PackageManager.MATCH_DIRECT_BOOT_AUTO);
                             // The provider must belong to the GMS package, and that package must
                             // be a system app.
                             if (resolveContentProvider != null && "com.google.android.gms".equals(resolveContentProvider.packageName) && isGmsSystemApp(context)) {
-                                z = true;
+                                trusted = true;
                             }
-                            cachedResult = OptionalValue.of(z);
+                            cachedResult = OptionalValue.of(trusted);
                         }
                     }
                 }
