@@ -9,7 +9,7 @@ final class BooleanFlag extends BaseFlag {
   @Nullable
   final Object convertValue(Object obj) {
     if (obj instanceof Boolean) {
-      return (Boolean) obj;
+      return obj;
     }
     if (obj instanceof String) {
       String value = (String) obj;
@@ -24,7 +24,7 @@ final class BooleanFlag extends BaseFlag {
     return null;
   }
 
-  BooleanFlag(FlagFactory factory, String str, Boolean bool, boolean z) {
-    super(factory, str, bool, true, null);
+  BooleanFlag(FlagFactory factory, String name, Boolean defaultValue, boolean unused) {
+    super(factory, name, defaultValue, true, null);
   }
 }

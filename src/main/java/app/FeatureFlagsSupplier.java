@@ -13,7 +13,7 @@ public final class FeatureFlagsSupplier implements ValueSupplier {
   @Override
   public final Object get() {
     // The result is returned as Object because the class implements the raw ValueSupplier.
-    return (FeatureFlags) supplier.get();
+    return supplier.get();
   }
 
   @SideEffectFree

@@ -4,7 +4,7 @@ import android.database.ContentObserver;
 import android.os.Handler;
 
 final class FlagChangeObserver extends ContentObserver {
-  FlagChangeObserver(ContentObserverHost this0, Handler handler) {
+  FlagChangeObserver(ContentObserverHost host, Handler handler) {
     super(null);
   }
 
