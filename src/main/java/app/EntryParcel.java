@@ -63,7 +63,7 @@ public final class EntryParcel extends ParcelableBase {
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         // This value must be handed to finishObjectHeader after the last field is written.
-        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        int start = ParcelWriter.beginObjectHeader(parcel);
         ParcelWriter.writeString(parcel, 2, this.title, false);
         ParcelWriter.writeString(parcel, 3, this.subtitle, false);
         ParcelWriter.writeParcelable(parcel, 4, this.actionIntent, flags, false);
@@ -75,6 +75,6 @@ public final class EntryParcel extends ParcelableBase {
         ParcelWriter.writeParcelable(parcel, 10, this.options, flags, false);
         ParcelWriter.writeLong(parcel, 11, this.endTimeMillis);
         ParcelWriter.writeParcelable(parcel, 12, this.errorDetails, flags, false);
-        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 }

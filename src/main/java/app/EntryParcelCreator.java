@@ -75,8 +75,8 @@ public final class EntryParcelCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        // Returns an array of i nulls for the platform to fill.
-        return new EntryParcel[i];
+    public final Object[] newArray(int size) {
+        // Returns an array of size nulls for the platform to fill.
+        return new EntryParcel[size];
     }
 }

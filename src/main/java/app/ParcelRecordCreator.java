@@ -10,10 +10,10 @@ public final class ParcelRecordCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int end = ParcelReader.readObjectEnd(parcel);
-        String firstString = null;
+        String name = null;
         ParcelItem item = null;
-        String secondString = null;
-        long longValue = 0;
+        String source = null;
+        long timestamp = 0;
         while (parcel.dataPosition() < end) {
             int header = ParcelReader.readHeader(parcel);
             int index = ParcelReader.getFieldId(header);
@@ -23,25 +23,25 @@ public final class ParcelRecordCreator implements Parcelable.Creator {
                         if (index != 5) {
                             ParcelReader.skipField(parcel, header);
                         } else {
-                            longValue = ParcelReader.readLong(parcel, header);
+                            timestamp = ParcelReader.readLong(parcel, header);
                         }
                     } else {
-                        secondString = ParcelReader.readString(parcel, header);
+                        source = ParcelReader.readString(parcel, header);
                     }
                 } else {
                     item = ParcelReader.readParcelable(parcel, header, ParcelItem.CREATOR);
                 }
             } else {
-                firstString = ParcelReader.readString(parcel, header);
+                name = ParcelReader.readString(parcel, header);
             }
         }
         // Fails if reading did not end exactly at the object's recorded end.
         ParcelReader.ensureAtEnd(parcel, end);
-        return new ParcelRecord(firstString, item, secondString, longValue);
+        return new ParcelRecord(name, item, source, timestamp);
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new ParcelRecord[i];
+    public final Object[] newArray(int size) {
+        return new ParcelRecord[size];
     }
 }

@@ -31,7 +31,7 @@ public final class TimingParcelCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new TimingParcel[i];
+    public final Object[] newArray(int size) {
+        return new TimingParcel[size];
     }
 }
