@@ -24,8 +24,8 @@ public final class LocalDatabase extends BaseMeasurementService {
     private boolean databaseDisabled;
     private final LocalDatabaseHelper databaseHelper;
 
-    public LocalDatabase(MeasurementService dbHelper) {
-        super(dbHelper);
+    public LocalDatabase(MeasurementService service) {
+        super(service);
         Context context = getContext();
         // This file name must match the one checked in databaseFileExists.
         this.databaseHelper = new LocalDatabaseHelper(this, context, "google_app_measurement_local.db");
@@ -126,7 +126,7 @@ public final class LocalDatabase extends BaseMeasurementService {
             } catch (SQLiteDatabaseLockedException e) {
                 // Waits 5, 25, 45, 65 and 85 ms on successive locked attempts, up to 225 ms in
                 // all, before giving up with a warning.
-                SystemClock.sleep((long) sleepTime);
+                SystemClock.sleep(sleepTime);
                 sleepTime += 20;
                 if (database != null) {
                     database.close();
@@ -235,7 +235,7 @@ public final class LocalDatabase extends BaseMeasurementService {
                     database.close();
                 }
             } catch (SQLiteDatabaseLockedException e2) {
-                SystemClock.sleep((long) sleepTime);
+                SystemClock.sleep(sleepTime);
                 sleepTime += 20;
                 if (cursor != null) {
                     cursor.close();
@@ -300,7 +300,7 @@ public final class LocalDatabase extends BaseMeasurementService {
      * when the database file does not exist yet. Callers can tell "unavailable" from "nothing
      * stored".
      */
-    public final List<LocalEntry> loadEntries(int expected) {
+    public final List<LocalEntry> loadEntries(int maxEntries) {
         checkDatabaseThread();
         if (this.databaseDisabled) {
             return null;
@@ -342,7 +342,7 @@ public final class LocalDatabase extends BaseMeasurementService {
                     };
                 }
                 Cursor rows = database.query("messages", new String[] { "rowid", "type", "entry" }, selection, selectionArgs, null, null,
-                        "rowid asc", Integer.toString(expected));
+                        "rowid asc", Integer.toString(maxEntries));
                 cursor = rows;
                 long lastEntryId = -1;
                 // Entry types: 0 event, 1 user property, 2 conditional user property, 3 app launch break.
@@ -439,7 +439,7 @@ public final class LocalDatabase extends BaseMeasurementService {
                     database.close();
                 }
             } catch (SQLiteDatabaseLockedException e5) {
-                SystemClock.sleep((long) sleepTime);
+                SystemClock.sleep(sleepTime);
                 sleepTime += 20;
                 if (cursor != null) {
                     cursor.close();
