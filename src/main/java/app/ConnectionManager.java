@@ -39,8 +39,7 @@ final class ConnectionManager extends ServiceSupervisor {
     @Override
     protected final void releaseConnection(ServiceBindingConfig config, ServiceConnection connection, String tag) {
         Checks.checkNotNull(connection, "ServiceConnection must not be null");
-        Object object = this.connections;
-        synchronized (object) {
+        synchronized (this.connections) {
             ServiceConnectionState connectionState = (ServiceConnectionState) this.connections.get(config);
             if (connectionState == null) {
                 throw new IllegalStateException("Nonexistent connection status for service config: " + config.toString());
@@ -61,8 +60,7 @@ final class ConnectionManager extends ServiceSupervisor {
     @Override
     protected final ConnectionResult acquireConnection(ServiceBindingConfig config, ServiceConnection connection, String tag, Executor executor) {
         Checks.checkNotNull(connection, "ServiceConnection must not be null");
-        Object object = this.connections;
-        synchronized (object) {
+        synchronized (this.connections) {
             ServiceConnectionState connectionState = (ServiceConnectionState) this.connections.get(config);
             if (executor == null) {
                 executor = this.defaultExecutor;

@@ -66,9 +66,8 @@ final class ServiceConnectionState implements ServiceConnection,
             } else {
                 state.connectionState = 2;
                 try {
-                    ConnectionManager connectionManager1 = state.manager;
-                    ConnectionManager.connector(connectionManager1)
-                        .unbindService(ConnectionManager.appContext(connectionManager1), state);
+                    ConnectionManager.connector(state.manager)
+                        .unbindService(ConnectionManager.appContext(state.manager), state);
                 } catch (IllegalArgumentException ignored) {
                     // The connection was not registered
                 }
@@ -115,8 +114,7 @@ final class ServiceConnectionState implements ServiceConnection,
 
     @Override
     public final void onServiceConnected(ComponentName componentName, IBinder binder) {
-        Object object = ConnectionManager.connections(this.manager);
-        synchronized (object) {
+        synchronized (ConnectionManager.connections(this.manager)) {
             ConnectionManager.handler(this.manager).removeMessages(1, this.config);
             this.binder = binder;
             this.componentName = componentName;
@@ -130,8 +128,7 @@ final class ServiceConnectionState implements ServiceConnection,
 
     @Override
     public final void onServiceDisconnected(ComponentName componentName) {
-        Object object = ConnectionManager.connections(this.manager);
-        synchronized (object) {
+        synchronized (ConnectionManager.connections(this.manager)) {
             ConnectionManager.handler(this.manager).removeMessages(1, this.config);
             this.binder = null;
             this.componentName = componentName;
