@@ -152,7 +152,7 @@ public abstract class BaseGmsClient<T extends IInterface> implements Api.Client 
                                     + currentEndpoint.getAction() + ""
                                     + currentEndpoint.getPackageName());
                             String action = endpoint.getAction();
-                            Checks.checkNotNull((Object) action);
+                            Checks.checkNotNull(action);
                             supervisor.unbindService(action, endpoint.getPackageName(), 4225,
                                     connection, getClientName(), endpoint.useDynamicLookup());
                             connectionCounter.incrementAndGet();
@@ -176,7 +176,7 @@ public abstract class BaseGmsClient<T extends IInterface> implements Api.Client 
                                 .concat(String.valueOf(endpoint.getAction())));
                     }
                     String action = endpoint.getAction();
-                    Checks.checkNotNull((Object) action);
+                    Checks.checkNotNull(action);
                     String packageName = endpoint.getPackageName();
                     String name = getClientName();
                     boolean dynamicLookup = endpoint.useDynamicLookup();
@@ -199,7 +199,7 @@ public abstract class BaseGmsClient<T extends IInterface> implements Api.Client 
                 ServiceConnectionHandler connection = this.serviceConnection;
                 if (connection != null) {
                     String action = endpoint.getAction();
-                    Checks.checkNotNull((Object) action);
+                    Checks.checkNotNull(action);
                     supervisor.unbindService(action, endpoint.getPackageName(), 4225,
                             connection, getClientName(), endpoint.useDynamicLookup());
                     this.serviceConnection = null;
@@ -982,7 +982,7 @@ public abstract class BaseGmsClient<T extends IInterface> implements Api.Client 
     public void getRemoteService(IAccountAccessor accessor, Set<Scope> scopes) {
         Bundle extras = getServiceRequestExtras();
         String tag;
-        if (Build.VERSION.SDK_INT < 31) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
             tag = attributionTag;
         } else if (attributionSourceHolder == null) {
             tag = attributionTag;
@@ -1093,8 +1093,8 @@ public abstract class BaseGmsClient<T extends IInterface> implements Api.Client 
     public BaseGmsClient(Context context, Looper looper, int serviceId, ConnectionCallbacks connectionCallbacks,
             ConnectionFailedListener connectionFailedListener, String clientName) {
         this(context, looper, ServiceSupervisor.getInstance(context), AvailabilityHelper.getInstance(), serviceId,
-                (ConnectionCallbacks) Checks.checkNotNull(connectionCallbacks),
-                (ConnectionFailedListener) Checks.checkNotNull(connectionFailedListener), clientName);
+                Checks.checkNotNull(connectionCallbacks),
+                Checks.checkNotNull(connectionFailedListener), clientName);
     }
 
     public void disconnect(String message) {

@@ -22,9 +22,7 @@ public abstract class ConnectionCallbackProxy extends CallbackProxy {
     @Override
     protected final void deliver(Object obj) {
         Boolean result = (Boolean) obj;
-        int statusCode = this.statusCode;
         Integer integer = 1;
-        PendingIntent pendingIntent = null;
         // Status 0 means success, but if onSucceeded returns false the failure is still reported
         // with status 8.
         if (statusCode == 0) {
@@ -39,7 +37,7 @@ public abstract class ConnectionCallbackProxy extends CallbackProxy {
         BaseGmsClient.dispatch(new Object[]{client, integer, null}, 780458256, -780458256, 1);
         Bundle resultData = this.resultData;
         PendingIntent resolution = resultData != null
-                ? (PendingIntent) resultData.getParcelable("pendingIntent") : pendingIntent;
+                ? (PendingIntent) resultData.getParcelable("pendingIntent") : null;
         onConnectionFailed(new ConnectionResult(this.statusCode, resolution));
     }
 

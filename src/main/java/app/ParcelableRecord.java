@@ -55,7 +55,7 @@ public final class ParcelableRecord extends ParcelableBase {
         Checks.checkNotEmpty(id);
         this.id = id;
         // Empty labels are turned into null, so "" and null serialize the same way.
-        this.label = true == TextUtils.isEmpty(label) ? null : label;
+        this.label = TextUtils.isEmpty(label) ? null : label;
         this.title = title;
         this.createdAt = createdAt;
         this.appName = appName;

@@ -11,7 +11,7 @@ final class StrictModeHelper {
     /** Permits unsafe intent launches and returns the policy to restore afterwards. */
     static StrictMode.VmPolicy relaxVmPolicy() {
         StrictMode.VmPolicy previous = StrictMode.getVmPolicy();
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder(previous).permitUnsafeIntentLaunch().build());
         }
         return previous;
