@@ -3,9 +3,9 @@ package o;
 /**
  * This is a holder for nested classes of named int constants and int arrays. It declares no
  * instance fields or methods, so an instance carries no state, and every member is read
- * statically, as in MeasurementManagerFuturesCompanion.lambdaFrame.lambdaStack.
+ * statically, as in LibraryResourceIds.lambdaFrame.lambdaStack.
  */
-public final class MeasurementManagerFuturesCompanion {
+public final class LibraryResourceIds {
 
     /**
      * Every field in this class is a constant variable: a static final int with a literal
@@ -496,7 +496,7 @@ public final class MeasurementManagerFuturesCompanion {
         /**
          * From here on each field is an int[] and not a constant. Inside class artificialFrame the
          * simple name coroutineBoundary means this field, not the nested class
-         * MeasurementManagerFuturesCompanion.coroutineBoundary, because in Java a variable
+         * LibraryResourceIds.coroutineBoundary, because in Java a variable
          * obscures a type of the same name. Reaching that class's constants from in here therefore
          * needs the outer qualifier. The same holds for every array below whose name matches a
          * nested class, such as lambdaFrame, _BOUNDARY and _CREATION.
@@ -537,7 +537,7 @@ public final class MeasurementManagerFuturesCompanion {
         public static final int[] _BOUNDARY = new int[]{16842960, 16843161};
         /**
          * This array shares its name with the class that holds it. From outside, it is reached as
-         * MeasurementManagerFuturesCompanion.artificialFrame.artificialFrame. Its first entry,
+         * LibraryResourceIds.artificialFrame.artificialFrame. Its first entry,
          * 16843161, is also the single entry of setTitleTextColor and the second entry of
          * _BOUNDARY.
          */

@@ -5,7 +5,7 @@ package o;
  * classes. The same field name, such as ArtificialStackFrames, appears in nine of them with a
  * different value each time, so always name a field together with its nested class.
  */
-public final class getFullyDrawnReporter {
+public final class AppResourceIds {
 
     /**
      * Every int field here that has a literal initializer is a compile-time constant, so javac

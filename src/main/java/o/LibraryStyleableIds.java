@@ -4,11 +4,11 @@ package o;
  * Top-level container with no state of its own. It only encloses the two nested classes, and every
  * member of theirs is static, so nothing here needs an instance.
  */
-public final class setContentInsetStartWithNavigation {
+public final class LibraryStyleableIds {
 
     /**
      * The private constructor and the lack of members mean no instance can be created outside the
-     * body of setContentInsetStartWithNavigation. Being final, the class cannot be subclassed
+     * body of LibraryStyleableIds. Being final, the class cannot be subclassed
      * either. Outside that body it can serve only as a type name.
      */
     public static final class accessartificialFrame {
@@ -171,11 +171,6 @@ public final class setContentInsetStartWithNavigation {
         public static final int setConstraintSet = 4;
         public static final int setContentHeight = 20;
         public static final int setContentInsetEndWithActions = 18;
-        /**
-         * This constant has the same name as the top-level class. Inside this nested class, an
-         * expression naming setContentInsetStartWithNavigation gets this int (24), not the type.
-         * The fully qualified o.setContentInsetStartWithNavigation still names the class.
-         */
         public static final int setContentInsetStartWithNavigation = 24;
         public static final int setContentInsetsAbsolute = 23;
         public static final int setContentInsetsRelative = 25;
@@ -327,7 +322,7 @@ public final class setContentInsetStartWithNavigation {
          * This array has the same name as the sibling class accessartificialFrame. Within
          * ArtificialStackFrames, an unqualified use in an expression resolves to this field. Code
          * here that means the class must write
-         * setContentInsetStartWithNavigation.accessartificialFrame.
+         * LibraryStyleableIds.accessartificialFrame.
          */
         public static final int[] accessartificialFrame = {16842931};
         public static final int[] CoroutineDebuggingKt = {16843071};
@@ -335,7 +330,7 @@ public final class setContentInsetStartWithNavigation {
          * Inside this class, the simple name ArtificialStackFrames in an expression means this
          * array, not the class, because a variable obscures a type of the same name. Code here
          * that needs the class must qualify it as
-         * setContentInsetStartWithNavigation.ArtificialStackFrames.
+         * LibraryStyleableIds.ArtificialStackFrames.
          */
         public static final int[] ArtificialStackFrames = {2130903102, 2130903109, 2130903222, 2130903479,
                 2130903887, 2130904013};
