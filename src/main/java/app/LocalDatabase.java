@@ -57,7 +57,7 @@ public final class LocalDatabase extends BaseMeasurementService {
             if (writableDb != null) {
                 int numDeletedEntries = writableDb.delete("messages", null, null);
                 if (numDeletedEntries > 0) {
-                    getLogger().startTimeMillis().log("Reset local analytics data. records", Integer.valueOf(numDeletedEntries));
+                    getLogger().bookkeeping().log("Reset local analytics data. records", Integer.valueOf(numDeletedEntries));
                 }
             }
         } catch (SQLiteException e) {
@@ -266,7 +266,7 @@ public final class LocalDatabase extends BaseMeasurementService {
             }
         }
         // Reached only after five locked attempts.
-        getLogger().startTimeMillis().log("Failed to write entry to local database");
+        getLogger().bookkeeping().log("Failed to write entry to local database");
         return false;
     }
 

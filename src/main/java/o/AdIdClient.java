@@ -62,7 +62,7 @@ public class AdIdClient {
         synchronized(this) {
             if (!this.connected) {
                 synchronized(this.lock) {
-                    if (this.infoThread == null || !this.infoThread.service) {
+                    if (this.infoThread == null || !this.infoThread.disconnected) {
                         throw new IOException("AdvertisingIdClient is not connected.");
                     }
                 }
@@ -155,7 +155,7 @@ public class AdIdClient {
                     }
                 } else {
                     synchronized(client.lock) {
-                        if (client.infoThread == null || !client.infoThread.service) {
+                        if (client.infoThread == null || !client.infoThread.disconnected) {
                             throw new IOException("AdvertisingIdClient is not connected.");
                         }
                     }

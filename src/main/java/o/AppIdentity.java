@@ -73,7 +73,7 @@ public final class AppIdentity extends ServiceComponent {
         // the snapshot carries null.
         String firebaseInstanceId = !this.service.isEnabled() ? null : getFirebaseInstanceId();
         MeasurementService reset = this.service;
-        long storedTime = reset.getStartupState().storedTime.get();
+        long storedTime = reset.getStartupState().firstOpenTime.get();
         // A stored time of 0 means none was recorded, so startTime is used. Otherwise the earlier
         // of the two is used: startTime 5000 and stored 3000 give 3000.
         long min = storedTime == 0L ? reset.startTime : Math.min(reset.startTime, storedTime);
@@ -115,7 +115,7 @@ public final class AppIdentity extends ServiceComponent {
             token = sessionStitchingToken;
         }
         boolean optionEnabled = getConfig().isOptionEnabled();
-        long appValue = getUtils().lookupValue(getAppId());
+        long appValue = getUtils().getFirstInstallTime(getAppId());
         int consentCode = getState().getConsent().getCode();
         String secondaryConsent = getState().getSecondaryConsent().asString();
         int utilsCode;
@@ -127,7 +127,7 @@ public final class AppIdentity extends ServiceComponent {
             utilsCode = 0;
         }
         long utilsValue = RuntimeFeatures.isSupported() && getConfig().isEnabled(Flags.UTIL_VALUES)
-                ? getUtils().getLongValue() : 0L;
+                ? getUtils().getAdServicesVersion() : 0L;
         String configString = getConfig().getConfigString();
         ConsentState status = getConfig()
                 .getConsentSetting("google_analytics_default_allow_ad_personalization_signals", true);

@@ -8,7 +8,7 @@ import java.util.concurrent.TimeUnit;
 final class InfoThread extends Thread {
     final CountDownLatch connected = new CountDownLatch(1);
     /** Set once the client was disconnected here, so that the next request reconnects. */
-    boolean service = false;
+    boolean disconnected = false;
     private final WeakReference<AdIdClient> client;
     private final long timeoutMs;
 
@@ -33,7 +33,7 @@ final class InfoThread extends Thread {
         AdIdClient adIdClient = client.get();
         if (adIdClient != null) {
             adIdClient.disconnect();
-            service = true;
+            disconnected = true;
         }
     }
 }

@@ -28,7 +28,7 @@ public final class MeasurementLogger {
     }
 
     /** Timing and bookkeeping messages; they go to the verbose level. */
-    public Level startTimeMillis() {
+    public Level bookkeeping() {
         return verbose;
     }
 

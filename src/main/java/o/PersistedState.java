@@ -8,7 +8,7 @@ public final class PersistedState {
     /** Set when collection is turned off for this app. */
     public boolean disabled;
     /** The first-open time; 0 until it is recorded. */
-    public final LongValue storedTime = new LongValue("first_open_time");
+    public final LongValue firstOpenTime = new LongValue("first_open_time");
     /** The last time on the elapsed clock that a session was active. */
     public final LongValue lastSessionTime = new LongValue("last_session_time");
     /** Set when the app went to the background. */

@@ -35,7 +35,7 @@ public final class Utils {
     }
 
     /** When the app with the given id was first installed; 0 when it is not installed. */
-    public long lookupValue(String appId) {
+    public long getFirstInstallTime(String appId) {
         try {
             return service.getContext().getPackageManager().getPackageInfo(appId, 0).firstInstallTime;
         } catch (PackageManager.NameNotFoundException e) {
@@ -44,7 +44,7 @@ public final class Utils {
     }
 
     /** The ad services extension version; only asked where RuntimeFeatures.isSupported(). */
-    public long getLongValue() {
+    public long getAdServicesVersion() {
         return SdkExtensions.getExtensionVersion(AD_SERVICES_EXTENSION);
     }
 
