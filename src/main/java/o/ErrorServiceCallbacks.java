@@ -13,9 +13,9 @@ import android.os.Bundle;
 public final class ErrorServiceCallbacks extends ConnectionCallbackProxy {
     final BaseGmsClient client;
 
-    public ErrorServiceCallbacks(BaseGmsClient cb, int statusCode, Bundle bundle) {
-        super(cb, statusCode, bundle);
-        this.client = cb;
+    public ErrorServiceCallbacks(BaseGmsClient client, int statusCode, Bundle bundle) {
+        super(client, statusCode, bundle);
+        this.client = client;
     }
 
     @Override

@@ -2,7 +2,6 @@ package o;
 
 import android.content.ComponentName;
 import android.content.ServiceConnection;
-import android.os.Handler;
 import android.os.IBinder;
 import android.os.IInterface;
 
@@ -16,54 +15,47 @@ import app.BaseGmsClient;
  */
 public final class ServiceConnectionHandler implements ServiceConnection {
 
-    final BaseGmsClient connection;
+    final BaseGmsClient client;
     private final int serviceId;
 
-    public ServiceConnectionHandler(BaseGmsClient cb, int i) {
-        this.connection = cb;
-        this.serviceId = i;
+    public ServiceConnectionHandler(BaseGmsClient client, int serviceId) {
+        this.client = client;
+        this.serviceId = serviceId;
     }
 
     @Override
     public final void onServiceConnected(ComponentName componentName, IBinder iBinder) {
 
-        BaseGmsClient cb = this.connection;
         // A null binder disconnects with 16 and never sets a broker.
         if(iBinder == null) {
-            BaseGmsClient.triggerDisconnect(cb, 16);
+            BaseGmsClient.triggerDisconnect(this.client, 16);
         } else {
-            Object brokerLock = BaseGmsClient.dispatch(new Object[] {cb}, 1185627839, -1185627837, (int) System.currentTimeMillis());
+            Object brokerLock = BaseGmsClient.dispatch(new Object[] {this.client}, 1185627839, -1185627837, (int) System.currentTimeMillis());
             // Setting and clearing the broker both use this same lock obtained from the client.
             synchronized (brokerLock) {
 
-                BaseGmsClient cb2 = this.connection;
                 // use the local broker if the binder lives in this process, otherwise a proxy
                 IInterface localInterface = iBinder.queryLocalInterface("com.google.android.gms.common.internal.IGmsServiceBroker");
-                BaseGmsClient.setServiceBroker(cb2, localInterface != null && localInterface instanceof IGmsServiceBroker ? (IGmsServiceBroker) localInterface : new ServiceBrokerProxy(iBinder));
+                BaseGmsClient.setServiceBroker(this.client, localInterface != null && localInterface instanceof IGmsServiceBroker ? (IGmsServiceBroker) localInterface : new ServiceBrokerProxy(iBinder));
             }
 
-            BaseGmsClient cb3 = this.connection;
-            int i = this.serviceId;
             // The bind result, status 0 with serviceId, is reported only after the broker is set
             // and the lock released.
-            cb3.postConnectionFailure(0, null, i);
+            this.client.postConnectionFailure(0, null, this.serviceId);
         }
     }
 
     @Override
     public final void onServiceDisconnected(ComponentName componentName) {
 
-        Object brokerLock = BaseGmsClient.dispatch(new Object[] {this.connection}, 1185627839, -1185627837, (int)System.currentTimeMillis());
+        Object brokerLock = BaseGmsClient.dispatch(new Object[] {this.client}, 1185627839, -1185627837, (int)System.currentTimeMillis());
         synchronized(brokerLock) {
              // The broker is cleared before message 6 is posted, so its handler already sees no
              // broker.
-             BaseGmsClient.setServiceBroker(this.connection, null);
+             BaseGmsClient.setServiceBroker(this.client, null);
         }
 
-        BaseGmsClient cb = this.connection;
-        int i = this.serviceId;
-        Handler handler = cb.handler;
         // Message 6 carries serviceId as arg1 and 1 as arg2.
-        cb.handler.sendMessage(handler.obtainMessage(6, i, 1));
+        this.client.handler.sendMessage(this.client.handler.obtainMessage(6, this.serviceId, 1));
     }
 }

@@ -19,9 +19,9 @@ public final class ValidatedServiceCallbacks extends ConnectionCallbackProxy {
     public final IBinder binder;
     final BaseGmsClient client;
 
-    public ValidatedServiceCallbacks(BaseGmsClient cb, int statusCode, IBinder binder, Bundle bundle) {
-        super(cb, statusCode, bundle);
-        this.client = cb;
+    public ValidatedServiceCallbacks(BaseGmsClient client, int statusCode, IBinder binder, Bundle bundle) {
+        super(client, statusCode, bundle);
+        this.client = client;
         this.binder = binder;
     }
 
