@@ -1,8 +1,8 @@
 package o;
 
 class EndIconResetDelegate extends EndIconBehavior {
-    EndIconResetDelegate(EndIconHost bench) {
-        super(bench, 0);
+    EndIconResetDelegate(EndIconHost inputLayout) {
+        super(inputLayout, 0);
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class JavaFactories {
         return _this.get(cls);
     }
 
-    public static StringJoiner newStringJoiner(CharSequence charSequence, CharSequence charSequence2, CharSequence charSequence3) {
-        return new StringJoiner(charSequence, charSequence2, charSequence3);
+    public static StringJoiner newStringJoiner(CharSequence delimiter, CharSequence prefix, CharSequence suffix) {
+        return new StringJoiner(delimiter, prefix, suffix);
     }
 
     /**

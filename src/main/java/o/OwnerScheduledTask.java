@@ -13,6 +13,6 @@ final class OwnerScheduledTask extends ScheduledTask {
      */
     @Override
     public final void onScheduledRun() {
-        TaskOwner.access$4200(this.owner);
+        TaskOwner.notifyTaskRun(this.owner);
     }
 }

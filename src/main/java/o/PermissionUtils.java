@@ -11,8 +11,8 @@ public final class PermissionUtils {
         if (context.checkPermission(permission, pid, uid) == -1) {
             return -1;
         }
-        String str = AppOpsHelper.permissionToOp(permission);
-        if (str == null) {
+        String op = AppOpsHelper.permissionToOp(permission);
+        if (op == null) {
             return 0;
         }
         if (packageName == null) {
@@ -25,7 +25,7 @@ public final class PermissionUtils {
         }
         // The own uid and package check the op directly; any other caller goes through
         // noteProxyOp.
-        return (android.os.Process.myUid() == uid && ObjectUtils.equal(context.getPackageName(), packageName) ? AppOpsHelper.checkOpForUid(context, uid, str, packageName) : AppOpsHelper.noteProxyOp(context, str, packageName)) != 0 ? -2 : 0;
+        return (android.os.Process.myUid() == uid && ObjectUtils.equal(context.getPackageName(), packageName) ? AppOpsHelper.checkOpForUid(context, uid, op, packageName) : AppOpsHelper.noteProxyOp(context, op, packageName)) != 0 ? -2 : 0;
     }
 
     public static int checkPermission(Context context, String permission) {

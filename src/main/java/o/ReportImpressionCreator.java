@@ -10,14 +10,14 @@ public final class ReportImpressionCreator implements Parcelable.Creator {
         // order.
         int end = ParcelReader.validateHeader(parcel);
         // Fields absent from the parcel keep these defaults: 0 and null.
-        int i = 0;
+        int version = 0;
         ImpressionData data = null;
         ImpressionExtras extras = null;
         while (parcel.dataPosition() < end) {
             int header = ParcelReader.readHeader(parcel);
             switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    i = ParcelReader.readInt(parcel, header);
+                    version = ParcelReader.readInt(parcel, header);
                     break;
                 case 2:
                     data = ParcelReader.readParcelable(parcel, header, ImpressionData.CREATOR);
@@ -32,7 +32,7 @@ public final class ReportImpressionCreator implements Parcelable.Creator {
             }
         }
         ParcelReader.ensureAtEnd(parcel, end);
-        return new ReportImpression(i, data, extras);
+        return new ReportImpression(version, data, extras);
     }
 
     @Override

@@ -4,7 +4,7 @@ package o;
 abstract class TaskOwner {
     abstract void onTaskRun();
 
-    static void access$4200(TaskOwner owner) {
+    static void notifyTaskRun(TaskOwner owner) {
         owner.onTaskRun();
     }
 }

@@ -6,9 +6,9 @@ import android.view.View;
  * Receives attach, detach and update events, each with the view concerned.
  */
 public interface ViewAttachListener {
-  void onViewAttached(View h);
+  void onViewAttached(View view);
 
-  void onViewDetached(View h);
+  void onViewDetached(View view);
 
-  void onViewUpdated(View h);
+  void onViewUpdated(View view);
 }

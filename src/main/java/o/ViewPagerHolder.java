@@ -4,13 +4,13 @@ import androidx.viewpager2.widget.ViewPager2;
 
 public final class ViewPagerHolder {
     private final ViewPager2 viewPager;
-    private final ScrollController accessor;
+    private final ScrollController scrollController;
     private final androidx.recyclerview.widget.RecyclerView recyclerView;
 
-    public ViewPagerHolder(ViewPager2 viewPager2, ScrollController scrollController, androidx.recyclerview.widget.RecyclerView recyclerView2) {
-        this.viewPager = viewPager2;
-        this.accessor = scrollController;
-        this.recyclerView = recyclerView2;
+    public ViewPagerHolder(ViewPager2 viewPager, ScrollController scrollController, androidx.recyclerview.widget.RecyclerView recyclerView) {
+        this.viewPager = viewPager;
+        this.scrollController = scrollController;
+        this.recyclerView = recyclerView;
     }
 
     /**
@@ -18,6 +18,6 @@ public final class ViewPagerHolder {
      * or recycler view.
      */
     public boolean isScrollable() {
-        return this.accessor.canScroll();
+        return this.scrollController.canScroll();
     }
 }

@@ -28,5 +28,5 @@ public interface WindowDecorParent {
 
     void setWindowCallback(Window.Callback callback);
 
-    void setWindowTitle(CharSequence charSequence);
+    void setWindowTitle(CharSequence title);
 }
