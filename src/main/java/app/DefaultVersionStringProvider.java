@@ -11,7 +11,7 @@ public class DefaultVersionStringProvider implements VersionStringProvider {
     private final LibraryVersionRegistry source;
 
     DefaultVersionStringProvider(Set<LibraryVersion> versions, LibraryVersionRegistry source) {
-        baseVersions = joinSpans(versions);
+        baseVersions = joinVersions(versions);
         this.source = source;
     }
 
@@ -20,11 +20,11 @@ public class DefaultVersionStringProvider implements VersionStringProvider {
         if (source.getRegisteredVersions().isEmpty()) {
             return baseVersions;
         }
-        return baseVersions + ' ' + joinSpans(source.getRegisteredVersions());
+        return baseVersions + ' ' + joinVersions(source.getRegisteredVersions());
     }
 
     // Formats the entries as "name/version" separated by spaces.
-    private static String joinSpans(Set<LibraryVersion> versions) {
+    private static String joinVersions(Set<LibraryVersion> versions) {
         StringBuilder sb = new StringBuilder();
         for (Iterator<LibraryVersion> iterator = versions.iterator(); iterator.hasNext();) {
             LibraryVersion version = iterator.next();

@@ -64,26 +64,26 @@ public class NavigationItemView
     }
 
     @Override
-    public void bindMenuItem(MenuEntry menuItemImpl, int menuType) {
-        this.itemData = menuItemImpl;
+    public void bindMenuItem(MenuEntry item, int menuType) {
+        this.itemData = item;
         // Only positive item ids become the view id. Otherwise the view keeps its current id.
-        if (menuItemImpl.getItemId() > 0) {
-            this.setId(menuItemImpl.getItemId());
+        if (item.getItemId() > 0) {
+            this.setId(item.getItemId());
         }
-        this.setVisibility(menuItemImpl.isVisible() ? VISIBLE : GONE);
+        this.setVisibility(item.isVisible() ? VISIBLE : GONE);
         // A background that is already set is kept. The theme-based one can be null when the theme
         // lacks the attribute.
         if (this.getBackground() == null) {
             ViewHelper.setBackground(this, this.createCheckedBackground());
         }
-        this.setCheckable(menuItemImpl.isCheckable());
-        this.setChecked(menuItemImpl.isChecked());
-        this.setEnabled(menuItemImpl.isEnabled());
-        this.setTitle(menuItemImpl.getTitle());
-        this.setIcon(menuItemImpl.getIcon());
-        this.setActionView(menuItemImpl.getActionView());
-        this.setContentDescription(menuItemImpl.getContentDescription());
-        TooltipHelper.setTooltipText(this, menuItemImpl.getTooltipText());
+        this.setCheckable(item.isCheckable());
+        this.setChecked(item.isChecked());
+        this.setEnabled(item.isEnabled());
+        this.setTitle(item.getTitle());
+        this.setIcon(item.getIcon());
+        this.setActionView(item.getActionView());
+        this.setContentDescription(item.getContentDescription());
+        TooltipHelper.setTooltipText(this, item.getTooltipText());
         // Runs last because it reads the title, icon and action view of the item set above.
         this.updateActionViewLayout();
     }
@@ -219,8 +219,8 @@ public class NavigationItemView
         // Reserves one extra slot for the checked state merged below. That state comes from the
         // menu item, not from the title view.
         int[] drawableState = super.onCreateDrawableState(extraSpace + 1);
-        MenuEntry menuItemImpl = this.itemData;
-        if (menuItemImpl != null && menuItemImpl.isCheckable() && this.itemData.isChecked()) {
+        MenuEntry item = this.itemData;
+        if (item != null && item.isCheckable() && this.itemData.isChecked()) {
             mergeDrawableStates(drawableState, CHECKED_STATE_SET);
         }
         return drawableState;
