@@ -7,14 +7,13 @@ public final class RegisterTriggerTask implements Runnable {
 
     @Override
     public final void run() {
-        ServiceClient state = this.client;
-        if (!state.getConfig().isAppEligible()) {
-            state.getLogger().warn().log("registerTrigger called but app not eligible");
+        if (!this.client.getConfig().isAppEligible()) {
+            this.client.getLogger().warn().log("registerTrigger called but app not eligible");
             return;
         }
         // prepare finishes on the calling thread before registerTrigger starts on a new thread.
-        state.getTriggerService().prepare();
-        TriggerService service = state.getTriggerService();
+        this.client.getTriggerService().prepare();
+        TriggerService service = this.client.getTriggerService();
         Thread thread = new Thread(service::registerTrigger);
         thread.start();
     }
