@@ -10,14 +10,14 @@ import o.ServiceClient;
 public final class UserPropertiesTask implements Runnable {
     private final boolean includeInternal;
     private final AtomicReference result;
-    private final ServiceClient connector;
+    private final ServiceClient client;
     private final ParcelableRecord info;
 
-    public UserPropertiesTask(ServiceClient connector, AtomicReference result, ParcelableRecord info, boolean includeInternal) {
+    public UserPropertiesTask(ServiceClient client, AtomicReference result, ParcelableRecord info, boolean includeInternal) {
         this.result = result;
         this.info = info;
         this.includeInternal = includeInternal;
-        this.connector = connector;
+        this.client = client;
     }
 
     @Override
@@ -26,18 +26,18 @@ public final class UserPropertiesTask implements Runnable {
         // connected or on RemoteException, result is left unchanged.
         synchronized (this.result) {
             try {
-                RemoteService service = ServiceClient.getService(this.connector);
+                RemoteService service = ServiceClient.getService(this.client);
                 if (service == null) {
-                    this.connector.getLogger().error().log("Failed to get all user properties; not connected to service");
+                    this.client.getLogger().error().log("Failed to get all user properties; not connected to service");
                     return;
                 }
                 Checks.checkNotNull(this.info);
                 this.result.set(service.getAllUserProperties(this.info, this.includeInternal));
                 // Runs only after a successful call.
-                this.connector.afterServiceCall();
+                this.client.afterServiceCall();
             }
             catch (RemoteException remoteException) {
-                this.connector.getLogger().error().log("Failed to get all user properties; remote exception", remoteException);
+                this.client.getLogger().error().log("Failed to get all user properties; remote exception", remoteException);
                 return;
             }
             finally {
