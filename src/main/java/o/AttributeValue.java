@@ -43,27 +43,27 @@ public final class AttributeValue extends ParcelableBase implements app.LocalEnt
      * Accepts only Long, Double, String or null; null leaves all three empty. Other numbers such
      * as Integer throw.
      */
-    public AttributeValue(String str, long j, Object obj, String str2) {
-        Checks.checkString(str);
+    public AttributeValue(String key, long timestamp, Object value, String tag) {
+        Checks.checkString(key);
         this.version = 2;
-        this.key = str;
-        this.timestamp = j;
-        this.tag = str2;
-        if (obj == null) {
+        this.key = key;
+        this.timestamp = timestamp;
+        this.tag = tag;
+        if (value == null) {
             this.longValue = null;
             this.doubleValue = null;
             this.stringValue = null;
-        } else if (obj instanceof Long) {
-            this.longValue = (Long) obj;
+        } else if (value instanceof Long) {
+            this.longValue = (Long) value;
             this.doubleValue = null;
             this.stringValue = null;
-        } else if (obj instanceof String) {
+        } else if (value instanceof String) {
             this.longValue = null;
             this.doubleValue = null;
-            this.stringValue = (String) obj;
-        } else if (obj instanceof Double) {
+            this.stringValue = (String) value;
+        } else if (value instanceof Double) {
             this.longValue = null;
-            this.doubleValue = (Double) obj;
+            this.doubleValue = (Double) value;
             this.stringValue = null;
         } else {
             throw new IllegalArgumentException("User attribute given of un-supported type");
@@ -74,19 +74,19 @@ public final class AttributeValue extends ParcelableBase implements app.LocalEnt
      * Rebuilds from stored fields without checking the key. The float argument is used only when
      * the version is 1.
      */
-    AttributeValue(int i, String str, long j, Long l, Float f, String str2, String str3, Double d) {
-        this.version = i;
-        this.key = str;
-        this.timestamp = j;
-        this.longValue = l;
+    AttributeValue(int version, String key, long timestamp, Long longValue, Float floatValue, String stringValue, String tag, Double doubleValue) {
+        this.version = version;
+        this.key = key;
+        this.timestamp = timestamp;
+        this.longValue = longValue;
         // Version 1 stored the double value as a float
-        if (i == 1) {
-            this.doubleValue = f != null ? Double.valueOf(f.doubleValue()) : null;
+        if (version == 1) {
+            this.doubleValue = floatValue != null ? Double.valueOf(floatValue.doubleValue()) : null;
         } else {
-            this.doubleValue = d;
+            this.doubleValue = doubleValue;
         }
-        this.stringValue = str2;
-        this.tag = str3;
+        this.stringValue = stringValue;
+        this.tag = tag;
     }
 
     @Override

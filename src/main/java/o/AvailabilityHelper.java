@@ -186,16 +186,16 @@ public class AvailabilityHelper extends AvailabilityChecker {
         return createDialog(activity, errorCode, ResolutionClickListener.forActivity(activity, getErrorResolutionIntent(activity, errorCode, "d"), requestCode), onCancelListener, null);
     }
 
-    final void showDialog(Activity activity, Dialog dialog, String str, DialogInterface.OnCancelListener onCancelListener) {
+    final void showDialog(Activity activity, Dialog dialog, String tag, DialogInterface.OnCancelListener onCancelListener) {
         // Activities that host support fragments get the support dialog fragment. All others use
         // the framework FragmentManager under the same tag.
         if (activity instanceof FragmentHostActivity) {
             FragmentManager supportFragmentManager = ((FragmentHostActivity) activity).getSupportFragmentManager();
-            SupportErrorDialog.newInstance(dialog, onCancelListener).show(supportFragmentManager, str);
+            SupportErrorDialog.newInstance(dialog, onCancelListener).show(supportFragmentManager, tag);
             return;
         }
         android.app.FragmentManager fragmentManager = activity.getFragmentManager();
-        FrameworkErrorDialog.newInstance(dialog, onCancelListener).show(fragmentManager, str);
+        FrameworkErrorDialog.newInstance(dialog, onCancelListener).show(fragmentManager, tag);
     }
 
     public void showErrorNotification(Context context, int errorCode) {

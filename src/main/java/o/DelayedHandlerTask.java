@@ -41,16 +41,16 @@ public abstract class DelayedHandlerTask {
 
     public abstract void onScheduledRun();
 
-    public final void scheduleDelayed(long j) {
+    public final void scheduleDelayed(long delayMillis) {
         // Cancelling first leaves at most one pending post of this task. A negative delay only
         // cancels.
         cancel();
-        if (j >= 0) {
+        if (delayMillis >= 0) {
             scheduledTime = host.getClock().currentTimeMillis();
-            if (getHandler().postDelayed(task, j)) {
+            if (getHandler().postDelayed(task, delayMillis)) {
                 return;
             }
-            host.getLogger().error().logWithValue("Failed to schedule delayed post. time", Long.valueOf(j));
+            host.getLogger().error().logWithValue("Failed to schedule delayed post. time", Long.valueOf(delayMillis));
         }
     }
 

@@ -30,7 +30,7 @@ final class DoubleFlag extends BaseFlag {
         return toDouble(obj);
     }
 
-    DoubleFlag(FlagFactory factory, String str, Double d, boolean z) {
-        super(factory, str, d, true, null);
+    DoubleFlag(FlagFactory factory, String name, Double defaultValue, boolean unused) {
+        super(factory, name, defaultValue, true, null);
     }
 }

@@ -158,8 +158,8 @@ public final class MonthRange implements Parcelable {
         /**
          * Not checked here; build() throws if this month falls outside start..end.
          */
-        public Builder setCurrentMillis(long j) {
-            this.currentMillis = Long.valueOf(j);
+        public Builder setCurrentMillis(long millis) {
+            this.currentMillis = Long.valueOf(millis);
             return this;
         }
 
@@ -180,6 +180,6 @@ public final class MonthRange implements Parcelable {
      * Tests a millisecond value. It is Parcelable, so it can be written along with the range.
      */
     public interface Boundary extends Parcelable {
-        boolean contains(long j);
+        boolean contains(long millis);
     }
 }

@@ -4,7 +4,7 @@ package o;
  * Unchecked wrapper, so a cause can be rethrown without declaring it.
  */
 public class UncheckedWrapperException extends RuntimeException {
-    public UncheckedWrapperException(Throwable th) {
-        super(th);
+    public UncheckedWrapperException(Throwable cause) {
+        super(cause);
     }
 }
