@@ -15,7 +15,7 @@ public final class ApiLevels {
     }
 
     /** API 23, the first level with the automotive device type. */
-    public static boolean isRecentSdk() {
+    public static boolean isAtLeastM() {
         return level >= 23;
     }
 

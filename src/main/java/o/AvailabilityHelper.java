@@ -219,7 +219,7 @@ public class AvailabilityHelper extends AvailabilityChecker {
             // Fetches the system NotificationManager by its service name and requires it to be
             // present.
             NotificationManager notificationManager = Checks.checkNotNull((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE));
-            boolean specialDevice = DeviceFeatures.isWatch(context);
+            boolean watch = DeviceFeatures.isWatch(context);
             NotificationCompat.Builder builder = new NotificationCompat.Builder(context).setShowWhen(true);
             builder.setAutoCancel(true);
             builder.setContentTitle(title);
@@ -228,7 +228,7 @@ public class AvailabilityHelper extends AvailabilityChecker {
             builder.setStyle(bigTextStyle);
             // The device-specific branch uses the app's own icon. It attaches the intent either as
             // an action button or as the content intent.
-            if (specialDevice) {
+            if (watch) {
                 Checks.checkState(ApiLevels.isAtLeastKitKatWatch());
                 builder.setSmallIcon(context.getApplicationInfo().icon).setPriority(Notification.PRIORITY_MAX);
                 if (DeviceFeatures.needsSpecialHandling(context)) {

@@ -23,10 +23,10 @@ public final class DeviceFeatures {
    * @return true if this is any device where special handling is required.
    */
   public static boolean needsSpecialHandling(Context context) {
-    // True for a watch below O, or for a cn.google device that is either below the recent SDK or
+    // True for a watch below O, or for a cn.google device that is either below M or
     // at U or higher.
     return (isWatch(context) && !ApiLevels.isAtLeastO())
-        || (hasCnGoogle(context) && (!ApiLevels.isRecentSdk() || ApiLevels.isAtLeastU()));
+        || (hasCnGoogle(context) && (!ApiLevels.isAtLeastM() || ApiLevels.isAtLeastU()));
   }
 
   /**
@@ -50,16 +50,15 @@ public final class DeviceFeatures {
   public static boolean isAutomotive(Context context) {
     PackageManager packageManager = context.getPackageManager();
     if (isAutomotiveFeature == null) {
-      // Below the recent SDK this caches false without asking the PackageManager.
+      // Below M this caches false without asking the PackageManager.
       isAutomotiveFeature =
-          ApiLevels.isRecentSdk() && packageManager.hasSystemFeature("android.hardware.type.automotive");
+          ApiLevels.isAtLeastM() && packageManager.hasSystemFeature("android.hardware.type.automotive");
     }
     return isAutomotiveFeature;
   }
 
   /** Returns whether a device is a user build. */
   public static boolean isUserBuild() {
-    int level = ApiLevels.level;
     return "user".equals(Build.TYPE);
   }
 

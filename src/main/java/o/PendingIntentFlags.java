@@ -4,7 +4,7 @@ import android.app.PendingIntent;
 
 /** The flags every PendingIntent made here carries: immutable where the platform knows it. */
 final class PendingIntentFlags {
-    static final int DEFAULT = ApiLevels.isRecentSdk() ? PendingIntent.FLAG_IMMUTABLE : 0;
+    static final int DEFAULT = ApiLevels.isAtLeastM() ? PendingIntent.FLAG_IMMUTABLE : 0;
 
     private PendingIntentFlags() {}
 }
