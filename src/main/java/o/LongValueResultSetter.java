@@ -6,11 +6,11 @@ import java.util.concurrent.atomic.AtomicReference;
  * Runs on another thread and stores the identity's config value in resultRef. It then wakes a
  * thread waiting on resultRef.
  */
-final class AdIdAsyncRunnable implements Runnable {
+final class LongValueResultSetter implements Runnable {
     private final AtomicReference resultRef;
     private final ListenerComponent listener;
 
-    AdIdAsyncRunnable(ListenerComponent listener, AtomicReference resultRef) {
+    LongValueResultSetter(ListenerComponent listener, AtomicReference resultRef) {
         this.resultRef = resultRef;
         this.listener = listener;
     }
