@@ -29,27 +29,27 @@ public final class ConsentSettings {
   
   private final int source;
   
-  ConsentSettings(Boolean paramBoolean, int paramInt) {
-    this((Boolean)null, paramInt, (Boolean)null, (String)null);
+  ConsentSettings(Boolean unused, int source) {
+    this((Boolean)null, source, (Boolean)null, (String)null);
   }
   
-  public ConsentSettings(Boolean paramBoolean1, int paramInt, Boolean paramBoolean2, String paramString) {
-    this.consentMap.put(Consent.Type.AD_USER_DATA, Consent.fromBoolean(paramBoolean1));
-    this.source = paramInt;
+  public ConsentSettings(Boolean adUserData, int source, Boolean isDmaRegion, String displayString) {
+    this.consentMap.put(Consent.Type.AD_USER_DATA, Consent.fromBoolean(adUserData));
+    this.source = source;
     // Must run after the map entry and source are set, because the encoding reads both.
     this.encodedValue = buildEncodedValue();
-    this.isDmaRegion = paramBoolean2;
-    this.displayString = paramString;
+    this.isDmaRegion = isDmaRegion;
+    this.displayString = displayString;
   }
   
-  private ConsentSettings(EnumMap<Consent.Type, ConsentState> paramEnumMap, int paramInt, Boolean paramBoolean, String paramString) {
-    this.consentMap.putAll(paramEnumMap);
-    this.source = paramInt;
+  private ConsentSettings(EnumMap<Consent.Type, ConsentState> states, int source, Boolean isDmaRegion, String displayString) {
+    this.consentMap.putAll(states);
+    this.source = source;
     // Same ordering rule as the public constructor: the map and source must be filled before
     // encoding.
     this.encodedValue = buildEncodedValue();
-    this.isDmaRegion = paramBoolean;
-    this.displayString = paramString;
+    this.isDmaRegion = isDmaRegion;
+    this.displayString = displayString;
   }
   
   // Source followed by one code per DMA consent type, separated by ':'.
@@ -91,26 +91,26 @@ public final class ConsentSettings {
    * A null bundle yields settings with only the given source. Otherwise, every DMA type is looked
    * up, and an absent key passes null to fromBundleValue.
    */
-  public static ConsentSettings fromBundle(Bundle paramBundle, int paramInt) {
-    Boolean bool1;
-    if (paramBundle == null)
-      return new ConsentSettings((Boolean)null, paramInt); 
+  public static ConsentSettings fromBundle(Bundle bundle, int source) {
+    Boolean isDmaRegion;
+    if (bundle == null)
+      return new ConsentSettings((Boolean)null, source); 
     EnumMap<Consent.Type, ConsentState> enumMap = new EnumMap<>(Consent.Type.class);
     for (Consent.Type type : ConsentGroup.DMA.getTypes())
-      enumMap.put(type, Consent.fromBundleValue(paramBundle.getString(type.key))); 
-    if (paramBundle.containsKey("is_dma_region")) {
+      enumMap.put(type, Consent.fromBundleValue(bundle.getString(type.key))); 
+    if (bundle.containsKey("is_dma_region")) {
       // Boolean.valueOf(String) is true only for "true" in any letter case. Any other string, or
       // null stored under the key, gives false.
-      bool1 = Boolean.valueOf(paramBundle.getString("is_dma_region"));
+      isDmaRegion = Boolean.valueOf(bundle.getString("is_dma_region"));
     } else {
-      bool1 = null;
+      isDmaRegion = null;
     } 
-    return new ConsentSettings(enumMap, paramInt, bool1, paramBundle.getString("cps_display_str"));
+    return new ConsentSettings(enumMap, source, isDmaRegion, bundle.getString("cps_display_str"));
   }
   
-  static ConsentSettings forAdUserData(ConsentState paramConsentState, int paramInt) {
+  static ConsentSettings forAdUserData(ConsentState state, int unusedSource) {
     EnumMap<Consent.Type, ConsentState> enumMap = new EnumMap<>(Consent.Type.class);
-    enumMap.put(Consent.Type.AD_USER_DATA, paramConsentState);
+    enumMap.put(Consent.Type.AD_USER_DATA, state);
     // The source is always -10 here.
     return new ConsentSettings(enumMap, -10, null, null);
   }
@@ -120,17 +120,17 @@ public final class ConsentSettings {
    * and ignoring extra fields. Too few fields, an empty field or a non-numeric source throws. The
    * region flag and display string are not encoded, so they come back null.
    */
-  public static ConsentSettings parse(String paramString) {
-    if (paramString != null && paramString.length() > 0) {
+  public static ConsentSettings parse(String encoded) {
+    if (encoded != null && encoded.length() > 0) {
       int i = 1;
-      String[] arrayOfString = paramString.split(":");
-      int j = Integer.parseInt(arrayOfString[0]);
+      String[] fields = encoded.split(":");
+      int source = Integer.parseInt(fields[0]);
       EnumMap<Consent.Type, ConsentState> enumMap = new EnumMap<>(Consent.Type.class);
       for (Consent.Type type : ConsentGroup.DMA.getTypes()) {
-        enumMap.put(type, Consent.fromCode(arrayOfString[i].charAt(0)));
+        enumMap.put(type, Consent.fromCode(fields[i].charAt(0)));
         i++;
       } 
-      return new ConsentSettings(enumMap, j, (Boolean)null, (String)null);
+      return new ConsentSettings(enumMap, source, (Boolean)null, (String)null);
     } 
     return EMPTY;
   }
@@ -144,12 +144,12 @@ public final class ConsentSettings {
     return consentState1;
   }
   
-  public static Boolean parseAdPersonalization(Bundle paramBundle) {
+  public static Boolean parseAdPersonalization(Bundle bundle) {
     // Returns null for a missing bundle, an unreadable value, or any state other than granted or
     // denied.
-    if (paramBundle == null)
+    if (bundle == null)
       return null; 
-    ConsentState consentState = Consent.fromBundleValue(paramBundle.getString("ad_personalization"));
+    ConsentState consentState = Consent.fromBundleValue(bundle.getString("ad_personalization"));
     if (consentState == null)
       return null; 
     switch (consentState) {
