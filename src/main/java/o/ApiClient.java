@@ -257,7 +257,7 @@ public abstract class ApiClient<O extends Api.ApiOptions> {
     ClientSettings clientSettings =
         createClientSettings().build();
     // The same handler serves as both the connection callbacks and the failure listener.
-    Api.Client build =
+    Api.Client client =
         Checks.requireNotNull(api.getClientBuilder())
             .buildClientWithCallbacks(
                 context,
@@ -268,13 +268,13 @@ public abstract class ApiClient<O extends Api.ApiOptions> {
                 callbacks);
     // The two checks are independent, so a client of both types gets the tag twice. No tag means
     // no call.
-    String attributionTag2 = getAttributionTag();
-    if (attributionTag2 != null && (build instanceof BaseGmsClient)) {
-      ((BaseGmsClient) build).setAttributionTag(attributionTag2);
+    String tag = getAttributionTag();
+    if (tag != null && (client instanceof BaseGmsClient)) {
+      ((BaseGmsClient) client).setAttributionTag(tag);
     }
-    if (attributionTag2 != null && (build instanceof ClientAdapter)) {
-      ((ClientAdapter) build).applyAttributionTag(attributionTag2);
+    if (tag != null && (client instanceof ClientAdapter)) {
+      ((ClientAdapter) client).applyAttributionTag(tag);
     }
-    return build;
+    return client;
   }
 }

@@ -14,10 +14,9 @@ public class ApiKey implements ApiOptions {
 
     public final Bundle toBundle() {
         Bundle bundle = new Bundle();
-        String str = this.apiName;
         // A null name leaves the "api" key out of the bundle instead of storing null.
-        if (str != null) {
-            bundle.putString("api", str);
+        if (this.apiName != null) {
+            bundle.putString("api", this.apiName);
         }
         return bundle;
     }

@@ -74,9 +74,9 @@ public final class ConsentSettings {
     Iterator<Map.Entry<Consent.Type, ConsentState>> iterator = this.consentMap.entrySet().iterator();
     while (iterator.hasNext()) {
       Map.Entry<Consent.Type, ConsentState> entry = iterator.next();
-      String str = Consent.toBundleValue(entry.getValue());
-      if (str != null)
-        bundle.putString(entry.getKey().key, str); 
+      String value = Consent.toBundleValue(entry.getValue());
+      if (value != null)
+        bundle.putString(entry.getKey().key, value); 
     } 
     Boolean bool = this.isDmaRegion;
     if (bool != null)
