@@ -21,7 +21,7 @@ final class LayoutChecker {
      * Shared zero-margin params for children whose layout params carry no margins, so the edge
      * math adds nothing for them.
      */
-    private static final ViewGroup.MarginLayoutParams DEFAULT_PARAMS = new ViewGroup.MarginLayoutParams(-1, -1);
+    private static final ViewGroup.MarginLayoutParams DEFAULT_PARAMS = new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
     private LinearLayoutManager layoutManager;
 
     static {
@@ -48,7 +48,7 @@ final class LayoutChecker {
             boolean horizontal;
             // LinearLayoutManager uses 0 for its horizontal orientation, so any other value
             // measures along the vertical axis.
-            if (layoutManager.getOrientation() == 0) {
+            if (layoutManager.getOrientation() == LinearLayoutManager.HORIZONTAL) {
                 horizontal = true;
             } else {
                 horizontal = false;

@@ -21,7 +21,7 @@ final class PriorityRunnable implements Runnable {
   public final void run() {
     // This runs on the new thread, because setThreadPriority(int) changes the calling thread. The
     // constructor's priority argument is ignored.
-    android.os.Process.setThreadPriority(0);
+    android.os.Process.setThreadPriority(android.os.Process.THREAD_PRIORITY_DEFAULT);
     delegate.run();
   }
 }

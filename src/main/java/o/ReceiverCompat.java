@@ -14,7 +14,7 @@ public final class ReceiverCompat extends ContextCompatBase {
         if (ApiLevels.isAtLeastT()) {
             // On platforms that support receiver flags, 2 (Context.RECEIVER_EXPORTED) is always
             // passed, since the inner check repeats the outer one.
-            return context.registerReceiver(broadcastReceiver, intentFilter, true != ApiLevels.isAtLeastT() ? 0 : 2);
+            return context.registerReceiver(broadcastReceiver, intentFilter, true != ApiLevels.isAtLeastT() ? 0 : Context.RECEIVER_EXPORTED);
         }
         // Older platforms take no flags argument.
         return context.registerReceiver(broadcastReceiver, intentFilter);
