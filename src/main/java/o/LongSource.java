@@ -7,14 +7,14 @@ public final class LongSource implements ValueProvider<ConfigValues> {
   /**
    * Not final. Every static accessor reads this field, so replacing it changes the source for all
    * of them at once. It is built during class initialization, which also constructs the
-   * LongProviderImpl wrapped below.
+   * FlagConfigValues wrapped below.
    */
   private static LongSource INSTANCE = new LongSource();
   /**
    * Built once per LongSource instance. The object returned by ValueProviders.of is
    * kept and asked for its value on every read.
    */
-  private final ValueProvider<ConfigValues> provider = ValueProviders.of(new LongProviderImpl());
+  private final ValueProvider<ConfigValues> provider = ValueProviders.of(new FlagConfigValues());
 
   /**
    * SideEffectFree lets Checker Framework analyses keep what they know about other state across

@@ -1,7 +1,7 @@
 package o;
 
 /** Reads each configuration value through its own flag, keyed by the accessor's name. */
-final class LongProviderImpl implements ConfigValues {
+final class FlagConfigValues implements ConfigValues {
   private final FlagFactory factory = new FlagFactory(FlagFactory.MEASUREMENT_FLAGS);
   private final common.ConfigSource strings = new common.ConfigSource(FlagFactory.MEASUREMENT_FLAGS);
   private final app.BaseFlag longValue01 = factory.createFlag("longValue01", 0L);
