@@ -40,13 +40,13 @@ public abstract class ImmutableNavigableSet<E> extends SortedSetSupport<E> imple
     }
 
     @Override
-    public NavigableSet headSet(Object obj, boolean z) {
-        return headSetOf((E) obj, z);
+    public NavigableSet headSet(Object toElement, boolean inclusive) {
+        return headSetOf((E) toElement, inclusive);
     }
 
     @Override
-    public SortedSet headSet(Object obj) {
-        return headSetOf((E) obj);
+    public SortedSet headSet(Object toElement) {
+        return headSetOf((E) toElement);
     }
 
     @Override
@@ -55,50 +55,50 @@ public abstract class ImmutableNavigableSet<E> extends SortedSetSupport<E> imple
     }
 
     @Override
-    public NavigableSet subSet(Object obj, boolean z, Object obj2, boolean z2) {
-        return subSetOf((E) obj, z, (E) obj2, z2);
+    public NavigableSet subSet(Object fromElement, boolean fromInclusive, Object toElement, boolean toInclusive) {
+        return subSetOf((E) fromElement, fromInclusive, (E) toElement, toInclusive);
     }
 
     @Override
-    public SortedSet subSet(Object obj, Object obj2) {
-        return subSetOf((E) obj, (E) obj2);
+    public SortedSet subSet(Object fromElement, Object toElement) {
+        return subSetOf((E) fromElement, (E) toElement);
     }
 
     @Override
-    public NavigableSet tailSet(Object obj, boolean z) {
-        return tailSetOf((E) obj, z);
+    public NavigableSet tailSet(Object fromElement, boolean inclusive) {
+        return tailSetOf((E) fromElement, inclusive);
     }
 
     @Override
-    public SortedSet tailSet(Object obj) {
-        return tailSetOf((E) obj);
+    public SortedSet tailSet(Object fromElement) {
+        return tailSetOf((E) fromElement);
     }
 
-    static <E> ArraySortedSet<E> emptySet(Comparator<? super E> comparator2) {
+    static <E> ArraySortedSet<E> emptySet(Comparator<? super E> comparator) {
         // Natural ordering shares one empty instance. Any other comparator gets a new empty set
         // bound to it.
-        if (Ordering.natural().equals(comparator2)) {
+        if (Ordering.natural().equals(comparator)) {
             return (ArraySortedSet<E>) ArraySortedSet.EMPTY_NATURAL;
         }
-        return new ArraySortedSet<>(ImmutableList.empty(), comparator2);
+        return new ArraySortedSet<>(ImmutableList.empty(), comparator);
     }
 
-    public static <E> ImmutableNavigableSet<E> copyOf(Comparator<? super E> comparator2, Iterable<? extends E> elements) {
+    public static <E> ImmutableNavigableSet<E> copyOf(Comparator<? super E> comparator, Iterable<? extends E> elements) {
         // A set with the same ordering can be reused unless it is only a view of a larger set.
-        if (!ComparatorChecks.hasSameComparator(comparator2, elements) || !(elements instanceof ImmutableNavigableSet)) {
+        if (!ComparatorChecks.hasSameComparator(comparator, elements) || !(elements instanceof ImmutableNavigableSet)) {
             Object[] array = IterableUtils.toArray(elements);
-            return construct(comparator2, array.length, (E[]) array);
+            return construct(comparator, array.length, (E[]) array);
         }
         ImmutableNavigableSet<E> set = (ImmutableNavigableSet) elements;
         if (!set.isPartialView()) {
             return set;
         }
         Object[] array2 = IterableUtils.toArray(elements);
-        return construct(comparator2, array2.length, (E[]) array2);
+        return construct(comparator, array2.length, (E[]) array2);
     }
 
-    public static <E> ImmutableNavigableSet<E> copyOfCollection(Comparator<? super E> comparator2, Collection<? extends E> collection) {
-        return copyOf(comparator2, collection);
+    public static <E> ImmutableNavigableSet<E> copyOfCollection(Comparator<? super E> comparator, Collection<? extends E> collection) {
+        return copyOf(comparator, collection);
     }
 
     /**
@@ -106,20 +106,20 @@ public abstract class ImmutableNavigableSet<E> extends SortedSetSupport<E> imple
      * place. Example: [3, 1, 3, 2] with n = 4 sorts to [1, 2, 3, 3], keeps 3 uniques, nulls the
      * last slot, and keeps the length-4 array because 3 is not below 4 / 2.
      */
-    static <E> ImmutableNavigableSet<E> construct(Comparator<? super E> comparator2, int n, E... contents) {
+    static <E> ImmutableNavigableSet<E> construct(Comparator<? super E> comparator, int n, E... contents) {
         if (n == 0) {
-            return emptySet(comparator2);
+            return emptySet(comparator);
         }
         // Nulls are checked before sorting so the comparator is never handed one.
         ElementArrays.checkElementsNotNull(contents, n);
-        Arrays.sort(contents, 0, n, comparator2);
+        Arrays.sort(contents, 0, n, comparator);
         // Drop duplicates in place, keeping the first of each run of equal elements.
         int uniques = 1;
         for (int i = 1; i < n; i++) {
             E e = contents[i];
             // Duplicates are judged by the comparator, not by equals, against the last kept
             // element.
-            if (comparator2.compare(e, contents[uniques - 1]) != 0) {
+            if (comparator.compare(e, contents[uniques - 1]) != 0) {
                 contents[uniques] = e;
                 uniques++;
             }
@@ -131,7 +131,7 @@ public abstract class ImmutableNavigableSet<E> extends SortedSetSupport<E> imple
         if (uniques < contents.length / 2) {
             contents = Arrays.copyOf(contents, uniques);
         }
-        return new ArraySortedSet<>(ImmutableList.fromArray(contents, uniques), comparator2);
+        return new ArraySortedSet<>(ImmutableList.fromArray(contents, uniques), comparator);
     }
 
     int unsafeCompare(Object a, @CheckForNull Object b) {
@@ -139,12 +139,12 @@ public abstract class ImmutableNavigableSet<E> extends SortedSetSupport<E> imple
     }
 
     // Compares through the raw comparator, without checking the element types.
-    static int compareUnchecked(Comparator<?> comparator2, Object a, @CheckForNull Object b) {
-        return ((Comparator) comparator2).compare(a, b);
+    static int compareUnchecked(Comparator<?> comparator, Object a, @CheckForNull Object b) {
+        return ((Comparator) comparator).compare(a, b);
     }
 
-    ImmutableNavigableSet(Comparator<? super E> comparator2) {
-        this.comparator = comparator2;
+    ImmutableNavigableSet(Comparator<? super E> comparator) {
+        this.comparator = comparator;
     }
 
     @Override
@@ -263,14 +263,14 @@ public abstract class ImmutableNavigableSet<E> extends SortedSetSupport<E> imple
         return new SerializedForm<>(this.comparator, toArray());
     }
 
-    abstract ImmutableNavigableSet<E> headSetImpl(E e, boolean z);
+    abstract ImmutableNavigableSet<E> headSetImpl(E toElement, boolean inclusive);
 
     @Override
     public abstract UnmodifiableIterator<E> iteratorImpl();
 
-    abstract ImmutableNavigableSet<E> subSetImpl(E e, boolean z, E e2, boolean z2);
+    abstract ImmutableNavigableSet<E> subSetImpl(E fromElement, boolean fromInclusive, E toElement, boolean toInclusive);
 
-    abstract ImmutableNavigableSet<E> tailSetImpl(E e, boolean z);
+    abstract ImmutableNavigableSet<E> tailSetImpl(E fromElement, boolean inclusive);
 
     abstract ImmutableNavigableSet<E> createDescendingSet();
 
@@ -280,8 +280,8 @@ public abstract class ImmutableNavigableSet<E> extends SortedSetSupport<E> imple
         private final Comparator<? super E> comparator;
 
         @Override
-        public BaseImmutableSet.Builder addElement(Object obj) {
-            return add((E) obj);
+        public BaseImmutableSet.Builder addElement(Object element) {
+            return add((E) element);
         }
 
         @Override
@@ -290,28 +290,28 @@ public abstract class ImmutableNavigableSet<E> extends SortedSetSupport<E> imple
         }
 
         @Override
-        public BaseImmutableSet.Builder addElements(Object[] objArr) {
-            return addAll((E[]) objArr);
+        public BaseImmutableSet.Builder addElements(Object[] elements) {
+            return addAll((E[]) elements);
         }
 
         @Override
-        public BaseImmutableCollection.ArrayBasedBuilder appendElement(Object obj) {
-            return add((E) obj);
+        public BaseImmutableCollection.ArrayBasedBuilder appendElement(Object element) {
+            return add((E) element);
         }
 
         @Override
-        public BaseImmutableCollection.ArrayBasedBuilder appendElements(Object[] objArr) {
-            return addAll((E[]) objArr);
+        public BaseImmutableCollection.ArrayBasedBuilder appendElements(Object[] elements) {
+            return addAll((E[]) elements);
         }
 
         @Override
-        public BaseImmutableCollection.Builder addItem(Object obj) {
-            return add((E) obj);
+        public BaseImmutableCollection.Builder addItem(Object item) {
+            return add((E) item);
         }
 
-        public Builder(Comparator<? super E> comparator2) {
+        public Builder(Comparator<? super E> comparator) {
             // A comparator is required because construct sorts with it.
-            this.comparator = Checks.checkNotNull(comparator2);
+            this.comparator = Checks.checkNotNull(comparator);
         }
 
         public Builder<E> add(E element) {
@@ -341,9 +341,9 @@ public abstract class ImmutableNavigableSet<E> extends SortedSetSupport<E> imple
         final Comparator<? super E> comparator;
         final Object[] elements;
 
-        public SerializedForm(Comparator<? super E> comparator2, Object[] elements2) {
-            this.comparator = comparator2;
-            this.elements = elements2;
+        public SerializedForm(Comparator<? super E> comparator, Object[] elements) {
+            this.comparator = comparator;
+            this.elements = elements;
         }
 
         Object readResolve() {
