@@ -85,12 +85,12 @@ final class LayoutChecker {
             // Sorting by start edge lets the adjacency test compare neighbours on screen, whatever
             // their child index order.
             Arrays.sort(bounds, new Comparator() {
-                public int compare(Object o, Object o1) {
-                    return compareStarts((int[])o, (int[])o1);
+                public int compare(Object a, Object b) {
+                    return compareStarts((int[])a, (int[])b);
                 }
 
-                public int compareStarts(int[] ai, int[] ai1) {
-                    return ai[0] - ai1[0];
+                public int compareStarts(int[] a, int[] b) {
+                    return a[0] - b[0];
                 }
             });
 

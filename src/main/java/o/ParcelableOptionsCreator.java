@@ -48,7 +48,7 @@ public final class ParcelableOptionsCreator implements Parcelable.Creator {
     }
 
     @Override // android.os.Parcelable.Creator
-    public final Object[] newArray(int i) {
-        return new ParcelableOptions[i];
+    public final Object[] newArray(int size) {
+        return new ParcelableOptions[size];
     }
 }

@@ -12,9 +12,8 @@ public final class ReceiverCompat extends ContextCompatBase {
     @Deprecated
     public static Intent registerReceiver(Context context, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter) {
         if (ApiLevels.isAtLeastT()) {
-            // On platforms that support receiver flags, 2 (Context.RECEIVER_EXPORTED) is always
-            // passed, since the inner check repeats the outer one.
-            return context.registerReceiver(broadcastReceiver, intentFilter, true != ApiLevels.isAtLeastT() ? 0 : Context.RECEIVER_EXPORTED);
+            // On platforms that support receiver flags, the receiver is registered as exported.
+            return context.registerReceiver(broadcastReceiver, intentFilter, Context.RECEIVER_EXPORTED);
         }
         // Older platforms take no flags argument.
         return context.registerReceiver(broadcastReceiver, intentFilter);

@@ -36,7 +36,7 @@ public final class ReportImpressionCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new ReportImpression[i];
+    public final Object[] newArray(int size) {
+        return new ReportImpression[size];
     }
 }
