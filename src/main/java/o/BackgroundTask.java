@@ -16,48 +16,48 @@ final class BackgroundTask implements Runnable {
         // Captured so the posted lambda reads this task's fields.
         BackgroundTask task = this;
         // The move to the background is handled on the service's worker thread.
-        this.owner.service.getScheduler().post(() -> {
+        this.owner.client.getScheduler().post(() -> {
             LifecycleTracker tracker = task.owner;
             long timestamp = task.timestampMillis;
             long eventTime = task.eventTimeMillis;
             // The posted body must run on the service's worker thread.
-            tracker.service.checkOnWorkerThread();
-            tracker.service.getLogger().verbose()
+            tracker.client.checkOnWorkerThread();
+            tracker.client.getLogger().verbose()
                     .log("Application going to the background");
-            tracker.service.getPrefs().backgroundedFlag.set(true);
-            tracker.service.setInBackground(true);
+            tracker.client.getPrefs().backgroundedFlag.set(true);
+            tracker.client.setInBackground(true);
             // Unless the config keeps sessions across backgrounding, the session and its timer are
             // both updated at eventTime, not timestamp.
-            if (!tracker.service.getConfig().keepsSessionOnBackground()) {
-                tracker.service.updateSession(false, false, eventTime);
-                tracker.service.sessionTimer.onBackground(eventTime);
+            if (!tracker.client.getConfig().keepsSessionOnBackground()) {
+                tracker.client.updateSession(false, false, eventTime);
+                tracker.client.sessionTimer.onBackground(eventTime);
             }
             // The timestamp is used only for this log line.
-            tracker.service.getLogger().debug()
+            tracker.client.getLogger().debug()
                     .logValue("Application backgrounded at: timestamp_millis", Long.valueOf(timestamp));
             // Pending uploads are flushed before any batch upload is scheduled.
-            tracker.service.getUploader().flush();
-            if (tracker.service.getConfig().isEnabled(Flags.UPLOAD_ON_BACKGROUND)) {
+            tracker.client.getUploader().flush();
+            if (tracker.client.getConfig().isEnabled(Flags.UPLOAD_ON_BACKGROUND)) {
                 long latency;
-                if (tracker.service.getUtils()
-                        .isPackageInList(tracker.service.getContext().getPackageName(),
-                        tracker.service.getConfig().getFastUploadPackages())) {
+                if (tracker.client.getUtils()
+                        .isPackageInList(tracker.client.getContext().getPackageName(),
+                        tracker.client.getConfig().getFastUploadPackages())) {
                     // Packages in the fast-upload list get a fixed minimum latency of 1000 ms, one
                     // second.
                     latency = 1000L;
                 } else {
                     // Reads the configured minimum upload latency for this package.
-                    ServiceConfig config = tracker.service.getConfig();
+                    ServiceConfig config = tracker.client.getConfig();
                     // The result is unboxed from a Long; the latency is in milliseconds.
                     latency = ((Long) ServiceConfig.dispatch(new Object[]{config,
-                            tracker.service.getContext().getPackageName(), Flags.UPLOAD_MIN_LATENCY_MILLIS},
+                            tracker.client.getContext().getPackageName(), Flags.UPLOAD_MIN_LATENCY_MILLIS},
                             -1242686535, 1242686543, System.identityHashCode(config)))
                             .longValue();
                 }
-                tracker.service.getLogger().info()
+                tracker.client.getLogger().info()
                         .logValue("[sgtm] Scheduling batch upload with minimum latency in millis",
                         Long.valueOf(latency));
-                tracker.service.getUploadScheduler().scheduleUpload(latency);
+                tracker.client.getUploadScheduler().scheduleUpload(latency);
             }
         });
     }

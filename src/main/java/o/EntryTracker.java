@@ -49,7 +49,7 @@ public final class EntryTracker extends LifecycleTracker {
             entries.put(activity, entry);
         }
         resumed = activity;
-        service.getScheduler().post(new ActivityResumedTask(this));
+        client.getScheduler().post(new ActivityResumedTask(this));
         listener.show(entry, true);
     }
 
@@ -57,7 +57,7 @@ public final class EntryTracker extends LifecycleTracker {
     public void onActivityPaused(Activity activity) {
         super.onActivityPaused(activity);
         resumed = null;
-        service.getScheduler().post(new ActivityPausedTask(this, entries.get(activity), service.environment.getClock().elapsedRealtime()));
+        client.getScheduler().post(new ActivityPausedTask(this, entries.get(activity), client.environment.getClock().elapsedRealtime()));
     }
 
     @Override

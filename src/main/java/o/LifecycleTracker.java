@@ -10,24 +10,24 @@ import android.os.Bundle;
  * EntryTracker extends it with the app's screens.
  */
 public class LifecycleTracker implements Application.ActivityLifecycleCallbacks {
-    public final ServiceClient service;
+    public final ServiceClient client;
 
-    public LifecycleTracker(ServiceClient service) {
-        this.service = service;
+    public LifecycleTracker(ServiceClient client) {
+        this.client = client;
     }
 
     @Override
     public void onActivityResumed(Activity activity) {
-        long elapsedTime = service.environment.getClock().elapsedRealtime();
-        service.getScheduler().post(() -> {
-            service.setInBackground(false);
-            service.sessionTimer.onForeground(elapsedTime);
+        long elapsedTime = client.environment.getClock().elapsedRealtime();
+        client.getScheduler().post(() -> {
+            client.setInBackground(false);
+            client.sessionTimer.onForeground(elapsedTime);
         });
     }
 
     @Override
     public void onActivityPaused(Activity activity) {
-        TimeProvider clock = service.environment.getClock();
+        TimeProvider clock = client.environment.getClock();
         new BackgroundTask(this, clock.currentTimeMillis(), clock.elapsedRealtime()).run();
     }
 
