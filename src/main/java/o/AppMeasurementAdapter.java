@@ -28,8 +28,8 @@ public final class AppMeasurementAdapter extends AppMeasurement.InternalApi {
     private static final byte[] encodedBytes = {};
 
     @Override
-    public final int zza(String str) {
-        return this.delegate.zza(str);
+    public final int zza(String origin) {
+        return this.delegate.zza(origin);
     }
 
     @Override
@@ -58,8 +58,8 @@ public final class AppMeasurementAdapter extends AppMeasurement.InternalApi {
     }
 
     @Override
-    public final Object zza(int i) {
-        return this.delegate.zza(i);
+    public final Object zza(int type) {
+        return this.delegate.zza(type);
     }
 
     @Override
@@ -88,8 +88,8 @@ public final class AppMeasurementAdapter extends AppMeasurement.InternalApi {
     }
 
     @Override
-    public final List<Bundle> zza(String str, String str2) {
-        return this.delegate.zza(str, str2);
+    public final List<Bundle> zza(String origin, String name) {
+        return this.delegate.zza(origin, name);
     }
 
     @Override
@@ -98,8 +98,8 @@ public final class AppMeasurementAdapter extends AppMeasurement.InternalApi {
     }
 
     @Override
-    public final Map<String, Object> zza(String str, String str2, boolean z) {
-        return this.delegate.zza(str, str2, z);
+    public final Map<String, Object> zza(String origin, String name, boolean includeInternal) {
+        return this.delegate.zza(origin, name, includeInternal);
     }
 
     public AppMeasurementAdapter(zzlm delegate) {
@@ -109,48 +109,48 @@ public final class AppMeasurementAdapter extends AppMeasurement.InternalApi {
     }
 
     @Override
-    public final void zzb(String str) {
-        this.delegate.zzb(str);
+    public final void zzb(String adUnit) {
+        this.delegate.zzb(adUnit);
     }
 
     @Override
-    public final void zza(String str, String str2, Bundle bundle) {
-        this.delegate.zza(str, str2, bundle);
+    public final void zza(String origin, String name, Bundle params) {
+        this.delegate.zza(origin, name, params);
     }
 
     @Override
-    public final void zzc(String str) {
-        this.delegate.zzc(str);
+    public final void zzc(String adUnit) {
+        this.delegate.zzc(adUnit);
     }
 
     @Override
-    public final void zzb(String str, String str2, Bundle bundle) {
-        this.delegate.zzb(str, str2, bundle);
+    public final void zzb(String origin, String name, Bundle params) {
+        this.delegate.zzb(origin, name, params);
     }
 
     @Override
-    public final void zza(String str, String str2, Bundle bundle, long j) {
-        this.delegate.zza(str, str2, bundle, j);
+    public final void zza(String origin, String name, Bundle params, long timestamp) {
+        this.delegate.zza(origin, name, params, timestamp);
     }
 
     @Override
-    public final void zza(zzjt zzjtVar) {
-        this.delegate.zza(zzjtVar);
+    public final void zza(zzjt listener) {
+        this.delegate.zza(listener);
     }
 
     @Override
-    public final void zza(Bundle bundle) {
-        this.delegate.zza(bundle);
+    public final void zza(Bundle conditionalProperty) {
+        this.delegate.zza(conditionalProperty);
     }
 
     @Override
-    public final void zza(zzjq zzjqVar) {
-        this.delegate.zza(zzjqVar);
+    public final void zza(zzjq interceptor) {
+        this.delegate.zza(interceptor);
     }
 
     @Override
-    public final void zzb(zzjt zzjtVar) {
-        this.delegate.zzb(zzjtVar);
+    public final void zzb(zzjt listener) {
+        this.delegate.zzb(listener);
     }
 
     public static Object[] CoroutineDebuggingKt(Context context, int value, int offset) {
