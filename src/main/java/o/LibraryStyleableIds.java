@@ -23,7 +23,7 @@ public final class LibraryStyleableIds {
      * initialize this class. The first read of any array field does, and that runs the static
      * initializer that builds every array below.
      */
-    public static final class ArtificialStackFrames {
+    public static final class styleable {
         /**
          * addOnTrimMemoryListener is also 48. Nothing links the two, so changing one leaves the
          * other at 48, and a comparison against either matches both.
@@ -295,7 +295,7 @@ public final class LibraryStyleableIds {
         public static final int startIntentSenderForResult = 1;
         /**
          * A field named toString does not clash with Object.toString(), because fields and methods
-         * have separate namespaces. ArtificialStackFrames.toString is the int 2, while calling
+         * have separate namespaces. styleable.toString is the int 2, while calling
          * toString() on an instance still runs the inherited method.
          */
         public static final int toString = 2;
@@ -320,18 +320,12 @@ public final class LibraryStyleableIds {
                 2130903733, 2130903780, 2130903788, 2130903789, 2130903883, 2130903887, 2130904000, 2130904013};
         /**
          * This array has the same name as the sibling class accessartificialFrame. Within
-         * ArtificialStackFrames, an unqualified use in an expression resolves to this field. Code
+         * styleable, an unqualified use in an expression resolves to this field. Code
          * here that means the class must write
          * LibraryStyleableIds.accessartificialFrame.
          */
         public static final int[] accessartificialFrame = {16842931};
         public static final int[] CoroutineDebuggingKt = {16843071};
-        /**
-         * Inside this class, the simple name ArtificialStackFrames in an expression means this
-         * array, not the class, because a variable obscures a type of the same name. Code here
-         * that needs the class must qualify it as
-         * LibraryStyleableIds.ArtificialStackFrames.
-         */
         public static final int[] ArtificialStackFrames = {2130903102, 2130903109, 2130903222, 2130903479,
                 2130903887, 2130904013};
         public static final int[] coroutineBoundary = {2130903395, 2130903516};
