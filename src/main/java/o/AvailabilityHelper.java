@@ -121,7 +121,7 @@ public class AvailabilityHelper extends AvailabilityChecker {
         if (AppEnvironment.isRestricted(context) || (resolution = getResolutionPendingIntent(context, connectionStatus)) == null) {
             return false;
         }
-        showNotification(context, connectionStatus.getErrorCode(), null, PendingIntent.getActivity(context, 0, ResolutionActivity.create(context, resolution, requestCode, true), 134217728 | PendingIntentFlags.DEFAULT));
+        showNotification(context, connectionStatus.getErrorCode(), null, PendingIntent.getActivity(context, 0, ResolutionActivity.create(context, resolution, requestCode, true), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntentFlags.DEFAULT));
         return true;
     }
 
