@@ -134,7 +134,7 @@ public final class AppIdentity extends ServiceComponent {
         String encodedConsent = new ConsentEncoder(status).encode();
         long startTime = this.service.startTime;
         int statusCode = getConfig().isEnabled(Flags.DEPENDENCY_STATUS)
-                ? getDependency().getStatus().value() : 0;
+                ? getPlatformMeasurementApi().getStatus().value() : 0;
         return new ParcelableRecord(appId, gmpAppId, appVersion, appVersionCode, appStore, 114010L, packageHash, tag,
                 enabled, allowed, firebaseInstanceId, min, measurementEnabledValue, defaultEnabled, deferredCollection,
                 gaId, Boolean.valueOf(personalizationNotGranted), initialValue, safelistedEvents, null, consentString,

@@ -18,7 +18,7 @@ public class MeasurementService implements TaskHost, SchedulerHost {
     private final PersistedState state;
     private final ServiceConfig config;
     private final Utils utils;
-    private final PlatformMeasurementApi dependency = new PlatformMeasurementApi();
+    private final PlatformMeasurementApi platformMeasurementApi = new PlatformMeasurementApi();
     private final AppIdentity appIdentity;
 
     /**
@@ -78,8 +78,8 @@ public class MeasurementService implements TaskHost, SchedulerHost {
         return appIdentity;
     }
 
-    public PlatformMeasurementApi getDependency() {
-        return dependency;
+    public PlatformMeasurementApi getPlatformMeasurementApi() {
+        return platformMeasurementApi;
     }
 
     public String getOrigin() {

@@ -64,7 +64,7 @@ public abstract class ServiceComponent {
         return service.getUtils();
     }
 
-    public PlatformMeasurementApi getDependency() {
-        return service.getDependency();
+    public PlatformMeasurementApi getPlatformMeasurementApi() {
+        return service.getPlatformMeasurementApi();
     }
 }
